@@ -1,0 +1,17 @@
+package synomex.niftyblocks.init;
+
+import synomex.niftyblocks.Main;
+import synomex.niftyblocks.entity.EntityMiniNuke;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class EntityInit 
+{
+	public static void registerEntities()
+	{
+		// Id 15 must be unique among this mod's entities. Tracking range is 64 blocks, with
+		// updates every tick and velocity sent.
+		EntityRegistry.registerModEntity(new ModelResourceLocation("nifty:mininuke"), EntityMiniNuke.class, "MiniNuke",  15, Main.instance, 64, 1, true);
+	}
+}

@@ -1,0 +1,160 @@
+package synomex.niftyblocks.objects.blocks;
+
+import synomex.niftyblocks.Main;
+import synomex.niftyblocks.init.BlockInit;
+import synomex.niftyblocks.init.ItemInit;
+import synomex.niftyblocks.objects.blocks.item.ItemBlockVariants;
+import synomex.niftyblocks.util.handlers.enums.EnumHandler4;
+import synomex.niftyblocks.util.interfaces.IHasModel;
+import synomex.niftyblocks.util.interfaces.IMetaName;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockFaceShape;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * One block holds every EnumHandler4 variant, stored as metadata from getMeta. Each new instance
+ * also adds itself and an item to the init lists, so build it only once.
+ */
+public class BlockFlasherLamp extends Block implements IMetaName, IHasModel {
+    
+    public static final PropertyEnum<EnumHandler4.EnumType> VARIANT = PropertyEnum.func_177709_a("variant", EnumHandler4.EnumType.class);
+    
+    private String name;
+
+    public BlockFlasherLamp(String name) {
+        super(Material.field_151576_e);
+
+        func_149663_c(name);
+        setRegistryName(name);
+        func_149672_a(SoundType.field_185853_f);
+
+        // Fresh placements default to the BLACK variant.
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANT, EnumHandler4.EnumType.BLACK));
+        
+        this.func_149647_a(Main.TABNIFTY);
+        this.func_149711_c(1.0f);
+        this.func_149715_a(1.0F);
+   
+        this.name = name;
+        
+        BlockInit.BLOCKS.add(this);
+        // This must follow setRegistryName, because the item copies the block's registry name.
+        ItemInit.ITEMS.add(new ItemBlockVariants(this).setRegistryName(this.getRegistryName()));
+    }
+    
+    
+    @Override
+    public boolean func_149686_d(IBlockState state)
+    {
+        return false;
+    }
+	
+	
+    @Override
+    public boolean func_149662_c(IBlockState state)
+    {
+        return false;
+    }
+	
+	
+    @Override
+    public BlockRenderLayer func_180664_k()
+    {
+        // Uses the translucent layer, where the street lamp uses CUTOUT.
+        return BlockRenderLayer.TRANSLUCENT;
+    }
+    
+    
+    @Override
+    public BlockFaceShape func_193383_a(IBlockAccess worldIn, IBlockState state, BlockPos pos, EnumFacing face)
+    {
+        return BlockFaceShape.UNDEFINED;
+    }
+
+    
+
+    /**
+     * Gets the metadata of the item this Block can drop. This method is called when the block gets destroyed. It
+     * returns the metadata of the dropped item based on the old metadata of the block.
+     */
+    public int func_180651_a(IBlockState state)
+    {
+        return ((EnumHandler4.EnumType)state.func_177229_b(VARIANT)).getMeta();
+    }
+
+    public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items)
+    {
+        for(EnumHandler4.EnumType type : EnumHandler4.EnumType.values())
+        {
+            items.add(new ItemStack(this, 1, type.getMeta()));
+        }
+    }
+
+    public IBlockState func_176203_a(int meta)
+    {
+        // Stored metadata and variant must round-trip: byMetadata here has to undo getMeta below.
+        return this.func_176223_P().func_177226_a(VARIANT, EnumHandler4.EnumType.byMetadata(meta));
+    }
+
+
+    @Override
+    public int func_176201_c(IBlockState state)
+    {
+        return ((EnumHandler4.EnumType)(state.func_177229_b(VARIANT))).getMeta();
+    }
+
+    @Override
+    public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player)
+    {
+        // Reads the state at pos, so picking gives a stack of the same variant.
+        return new ItemStack(Item.func_150898_a(this), 1, this.func_176201_c(world.func_180495_p(pos)));
+    }
+    
+    
+    @SuppressWarnings("unchecked")
+    protected BlockStateContainer func_180661_e()
+    {
+        return new BlockStateContainer(this, new IProperty[] {VARIANT});
+    }
+    
+    
+    /**
+     * Name of the variant matching the stack's metadata
+     */
+    @Override
+    public String getSpecialName(ItemStack stack)
+    {
+        // The damage value is used as an index into values(). Names, models and creative stacks
+        // only line up while each type's getMeta equals its position there.
+        return EnumHandler4.EnumType.values()[stack.func_77952_i()].func_176610_l();
+    }
+    
+    
+    /**
+     * Register the correct models for this block based on its no of meta data
+     */
+    @Override
+    public void registerModels() {
+        for (int i = 0 ; i < EnumHandler4.EnumType.values().length ; ++ i) {
+            // Model names are built as "lamp_flasher_" plus the variant name.
+            Main.proxy.registerVariantRenderer(Item.func_150898_a(this), i, "lamp_flasher_" + EnumHandler4.EnumType.values()[i].func_176610_l(), "inventory");
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package synomex.niftyblocks.util.compat.jei;
+
+public class RecipeCategories {
+	/**
+	 * This ID must match what getUid returns and what the JEI plugin registers under.
+	 */
+	public static final String ALLOYSMELTER = "nifty" + ".alloysmelter";
+}
