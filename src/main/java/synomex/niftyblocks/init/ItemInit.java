@@ -218,6 +218,7 @@ public class ItemInit {
 	public static final Item CUTTER = new ItemHammer("cutter");
 	public static final Item SHOTGUN = new ItemShotgun("shotgun");
 	public static final Item SHOTGUN_SHELL = new ItemShotgunShell("shotgun_shell");
+	public static final Item MININUKE = new ItemBase("mininuke");
 
 	//steel
 

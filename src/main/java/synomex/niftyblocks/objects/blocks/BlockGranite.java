@@ -118,9 +118,9 @@ public class BlockGranite extends Block implements IMetaName, IHasModel {
     @Override
     public void registerModels() {
         for (int i = 0 ; i < EnumHandler3.EnumType.values().length ; ++ i) {
-            // Model names are built as "granite_" plus the variant name, for example
+            // Model names are built as the block's name plus the variant name, for example
             // "granite_bricks".
-            Main.proxy.registerVariantRenderer(Item.func_150898_a(this), i, "granite_" + EnumHandler3.EnumType.values()[i].func_176610_l(), "inventory");
+            Main.proxy.registerVariantRenderer(Item.func_150898_a(this), i, this.name + "_" + EnumHandler3.EnumType.values()[i].func_176610_l(), "inventory");
         }
     }
 }

@@ -106,9 +106,9 @@ public class BlockPlankColour extends Block implements IMetaName, IHasModel
 	{
 		for(int i = 0; i < EnumHandler4.EnumType.values().length; i++)
 		{
-			// Model names depend on values() order lining up with meta i, with the prefix
-			// "plank_".
-			Main.proxy.registerVariantRenderer(Item.func_150898_a(this), i, "plank_" + EnumHandler4.EnumType.values()[i].func_176610_l(), "inventory");
+			// Model names depend on values() order lining up with meta i, with the block's name as
+			// prefix, for example "plank_".
+			Main.proxy.registerVariantRenderer(Item.func_150898_a(this), i, this.name + "_" + EnumHandler4.EnumType.values()[i].func_176610_l(), "inventory");
 		}
 	}
 }

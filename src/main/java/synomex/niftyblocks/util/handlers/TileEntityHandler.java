@@ -2,6 +2,7 @@ package synomex.niftyblocks.util.handlers;
 
 import synomex.niftyblocks.objects.blocks.machines.alloysmelter.TileEntityAlloySmelter;
 import synomex.niftyblocks.objects.blocks.machines.campstove.TileEntityCampStove;
+import synomex.niftyblocks.objects.blocks.machines.crate.TileEntityCrate;
 import synomex.niftyblocks.objects.blocks.machines.crusher.TileEntityCrusher;
 import synomex.niftyblocks.objects.blocks.machines.deepfryer.TileEntityDeepFryer;
 
@@ -19,5 +20,6 @@ public class TileEntityHandler {
 		GameRegistry.registerTileEntity(TileEntityDeepFryer.class, "deepfryer");
 		GameRegistry.registerTileEntity(TileEntityCrusher.class, "crusher");
 		GameRegistry.registerTileEntity(TileEntityCampStove.class, "campstove");
+		GameRegistry.registerTileEntity(TileEntityCrate.class, "crate");
 	}
 }

@@ -1,0 +1,11 @@
+package synomex.niftyblocks.objects.blocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class BlockRubber extends BlockBase {
+	
+	public BlockRubber(String name, Material material, SoundType sound) {
+		super(name, material, sound);
+	}
+}

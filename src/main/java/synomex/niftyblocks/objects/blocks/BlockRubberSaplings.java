@@ -1,0 +1,14 @@
+package synomex.niftyblocks.objects.blocks;
+
+import synomex.niftyblocks.init.BlockInit;
+
+import net.minecraft.block.BlockBush;
+
+public class BlockRubberSaplings extends BlockBush {
+	
+	public BlockRubberSaplings(String name) {
+		func_149663_c(name);
+		setRegistryName(name);
+		BlockInit.BLOCKS.add(this);
+	}
+}

@@ -1,0 +1,11 @@
+package synomex.niftyblocks.objects.blocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class BlockStopSign extends BlockBase {
+	
+	public BlockStopSign(String name, Material material, SoundType sound) {
+		super(name, material, sound);
+	}
+}

@@ -1,0 +1,8 @@
+package synomex.niftyblocks.objects.items;
+
+public class ItemMatch extends ItemBase {
+	
+	public ItemMatch(String name) {
+		super(name);
+	}
+}

@@ -1,0 +1,15 @@
+package synomex.niftyblocks.objects.tools;
+
+import synomex.niftyblocks.init.ItemInit;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.Item.ToolMaterial;
+
+public class ToolSword extends Item {
+	
+	public ToolSword(String name, ToolMaterial material) {
+		func_77655_b(name);
+		setRegistryName(name);
+		ItemInit.ITEMS.add(this);
+	}
+}

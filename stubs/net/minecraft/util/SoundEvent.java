@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.*;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+	private final ResourceLocation soundName;
+
+	public SoundEvent(ResourceLocation name) { this.soundName = name; }
+
+	public ResourceLocation func_187503_a() { return soundName; }
+	@Override public String toString() { return soundName.toString(); }
+}
