@@ -15,8 +15,12 @@ import synomex.niftyblocks.objects.items.ItemOrangeSeeds;
 import synomex.niftyblocks.objects.items.ItemPearSeeds;
 import synomex.niftyblocks.objects.items.ItemTomatoSeeds;
 
+import synomex.niftyblocks.util.ModConfiguration;
+
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
 
 /**
  * All crop blocks and seed items are created once, when this class is first loaded, and shared as
@@ -48,5 +52,14 @@ public class CropInit {
 	public static final BlockPearBottom PEAR_BOTTOM = new BlockPearBottom("pear_bottom");
 	public static final BlockPearTop PEAR_TOP = new BlockPearTop("pear_top");
 	public static final Item PEAR_SEEDS = new ItemPearSeeds();
-
+	
+	/**
+	 * Grass drops the seeds whose switch in the config is on; called once the config is read.
+	 */
+	public static void registerGrassSeeds() {
+		if (ModConfiguration.seedsFlax) MinecraftForge.addGrassSeed(new ItemStack(FLAX_SEEDS), 10);
+		if (ModConfiguration.seedsTomato) MinecraftForge.addGrassSeed(new ItemStack(TOMATO_SEEDS), 10);
+		if (ModConfiguration.seedsOrange) MinecraftForge.addGrassSeed(new ItemStack(ORANGE_SEEDS), 10);
+		if (ModConfiguration.seedsPear) MinecraftForge.addGrassSeed(new ItemStack(PEAR_SEEDS), 10);
+	}
 }

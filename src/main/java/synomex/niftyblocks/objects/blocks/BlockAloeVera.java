@@ -1,14 +1,20 @@
 package synomex.niftyblocks.objects.blocks;
 
-import synomex.niftyblocks.init.BlockInit;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.common.EnumPlantType;
 
-import net.minecraft.block.BlockBush;
-
-public class BlockAloeVera extends BlockBush {
+/**
+ * WorldGenFlowers places it in deserts, so it also stands on sand.
+ */
+public class BlockAloeVera extends BlockCosmos {
 	
 	public BlockAloeVera(String name) {
-		func_149663_c(name);
-		setRegistryName(name);
-		BlockInit.BLOCKS.add(this);
+		super(name);
+	}
+	
+	@Override
+	public EnumPlantType getPlantType(IBlockAccess world, BlockPos pos) {
+		return EnumPlantType.Desert;
 	}
 }

@@ -1,14 +1,29 @@
 package synomex.niftyblocks.objects.blocks;
 
 import synomex.niftyblocks.init.CropInit;
+import synomex.niftyblocks.init.ItemInit;
 
 import net.minecraft.block.BlockCrops;
+import net.minecraft.item.Item;
 
-public class BlockPearBottom extends BlockCrops {
+public class BlockPearBottom extends BlockFlaxBottom {
 	
 	public BlockPearBottom(String name) {
-		func_149663_c(name);
-		setRegistryName(name);
-		CropInit.BLOCKS.add(this);
+		super(name);
+	}
+	
+	@Override
+	protected BlockCrops getTop() {
+		return CropInit.PEAR_TOP;
+	}
+	
+	@Override
+	protected Item func_149866_i() {
+		return CropInit.PEAR_SEEDS;
+	}
+	
+	@Override
+	protected Item func_149865_P() {
+		return ItemInit.PEAR;
 	}
 }

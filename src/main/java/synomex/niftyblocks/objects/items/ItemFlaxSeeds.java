@@ -1,15 +1,29 @@
 package synomex.niftyblocks.objects.items;
 
+import synomex.niftyblocks.Main;
 import synomex.niftyblocks.init.CropInit;
+import synomex.niftyblocks.util.interfaces.IHasModel;
 
+import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemSeeds;
 
-public class ItemFlaxSeeds extends ItemSeeds {
+public class ItemFlaxSeeds extends ItemSeeds implements IHasModel {
 	
 	public ItemFlaxSeeds() {
-		super(CropInit.FLAX_BOTTOM, Blocks.field_150458_ak);
-		setRegistryName("flax_seeds");
+		this("flax_seeds", CropInit.FLAX_BOTTOM);
+	}
+	
+	protected ItemFlaxSeeds(String name, Block crop) {
+		super(crop, Blocks.field_150458_ak);
+		func_77655_b(name);
+		setRegistryName(name);
+		func_77637_a(Main.TABNIFTY);
 		CropInit.ITEMS.add(this);
+	}
+	
+	@Override
+	public void registerModels() {
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
 	}
 }

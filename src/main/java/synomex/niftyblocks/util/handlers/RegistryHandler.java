@@ -62,6 +62,7 @@ public class RegistryHandler {
 	public static void preInitRegistries(FMLPreInitializationEvent event)
 	{
 		ModConfiguration.registerConfig(event);
+		CropInit.registerGrassSeeds();
 		EntityInit.registerEntities();
 		TileEntityHandler.registerTileEntities();
 		GameRegistry.registerWorldGenerator(new WorldGenFlowers(), 0);
