@@ -14,7 +14,6 @@ import synomex.niftyblocks.objects.items.ItemFlaxSeeds;
 import synomex.niftyblocks.objects.items.ItemOrangeSeeds;
 import synomex.niftyblocks.objects.items.ItemPearSeeds;
 import synomex.niftyblocks.objects.items.ItemTomatoSeeds;
-
 import synomex.niftyblocks.util.ModConfiguration;
 
 import net.minecraft.block.Block;
