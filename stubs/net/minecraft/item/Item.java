@@ -104,4 +104,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		public int func_77996_d() { return harvestLevel; }
 		public int func_77995_e() { return enchantability; }
 	}
+
+	public com.google.common.collect.Multimap<String, net.minecraft.entity.ai.attributes.AttributeModifier> func_111205_h(net.minecraft.inventory.EntityEquipmentSlot slot) {
+		return com.google.common.collect.HashMultimap.create();
+	}
 }

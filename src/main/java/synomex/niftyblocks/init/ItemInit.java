@@ -13,6 +13,7 @@ import synomex.niftyblocks.objects.items.ItemCoke;
 import synomex.niftyblocks.objects.items.ItemDrPepper;
 import synomex.niftyblocks.objects.items.ItemHammer;
 import synomex.niftyblocks.objects.items.ItemMatch;
+import synomex.niftyblocks.objects.items.ItemMiniNuke;
 import synomex.niftyblocks.objects.items.ItemMndew;
 import synomex.niftyblocks.objects.items.ItemOrangeSoda;
 import synomex.niftyblocks.objects.items.ItemPepsi;
@@ -218,7 +219,7 @@ public class ItemInit {
 	public static final Item CUTTER = new ItemHammer("cutter");
 	public static final Item SHOTGUN = new ItemShotgun("shotgun");
 	public static final Item SHOTGUN_SHELL = new ItemShotgunShell("shotgun_shell");
-	public static final Item MININUKE = new ItemBase("mininuke");
+	public static final Item MININUKE = new ItemMiniNuke("mininuke");
 
 	//steel
 

@@ -1,8 +1,11 @@
 package synomex.niftyblocks.objects.items;
 
-public class ItemAirhorn extends ItemBase {
+import synomex.niftyblocks.util.handlers.SoundHandler;
+
+public class ItemAirhorn extends ItemSiren {
 	
 	public ItemAirhorn(String name) {
 		super(name);
+		sound = SoundHandler.AIRHORN;
 	}
 }

@@ -1,15 +1,10 @@
 package synomex.niftyblocks.objects.tools;
 
-import synomex.niftyblocks.init.ItemInit;
-
-import net.minecraft.item.Item;
 import net.minecraft.item.Item.ToolMaterial;
 
-public class ToolMachete extends Item {
+public class ToolMachete extends ToolSword {
 	
 	public ToolMachete(String name, ToolMaterial material) {
-		func_77655_b(name);
-		setRegistryName(name);
-		ItemInit.ITEMS.add(this);
+		super(name, material);
 	}
 }

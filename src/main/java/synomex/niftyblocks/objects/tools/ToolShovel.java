@@ -2,12 +2,13 @@ package synomex.niftyblocks.objects.tools;
 
 import synomex.niftyblocks.init.ItemInit;
 
-import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.Item.ToolMaterial;
 
-public class ToolShovel extends Item {
+public class ToolShovel extends ItemSpade {
 	
 	public ToolShovel(String name, ToolMaterial material) {
+		super(material);
 		func_77655_b(name);
 		setRegistryName(name);
 		ItemInit.ITEMS.add(this);
