@@ -1,16 +1,12 @@
 package synomex.niftyblocks.objects.blocks.machines.campstove;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.inventory.Container;
+import synomex.niftyblocks.objects.blocks.machines.deepfryer.ContainerDeepFryer;
 
-public class ContainerCampStove extends Container {
+import net.minecraft.entity.player.InventoryPlayer;
+
+public class ContainerCampStove extends ContainerDeepFryer {
 	
 	public ContainerCampStove(InventoryPlayer player, TileEntityCampStove tileEntity) {
-	}
-	
-	@Override
-	public boolean func_75145_c(EntityPlayer player) {
-		return true;
+		super(player, tileEntity);
 	}
 }

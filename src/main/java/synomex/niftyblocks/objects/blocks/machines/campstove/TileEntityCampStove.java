@@ -1,6 +1,17 @@
 package synomex.niftyblocks.objects.blocks.machines.campstove;
 
-import net.minecraft.tileentity.TileEntity;
+import synomex.niftyblocks.objects.blocks.machines.deepfryer.TileEntityDeepFryer;
 
-public class TileEntityCampStove extends TileEntity {
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+
+/**
+ * A deep fryer that cooks what the furnace cooks.
+ */
+public class TileEntityCampStove extends TileEntityDeepFryer {
+	
+	@Override
+	protected ItemStack getResult(ItemStack input) {
+		return FurnaceRecipes.func_77602_a().func_151395_a(input);
+	}
 }
