@@ -1,11 +1,37 @@
 package synomex.niftyblocks.objects.blocks;
 
+import synomex.niftyblocks.Main;
+import synomex.niftyblocks.init.BlockInit;
+import synomex.niftyblocks.init.ItemInit;
+import synomex.niftyblocks.util.interfaces.IHasModel;
+
+import net.minecraft.block.BlockRotatedPillar;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
 
-public class BlockBrickPillar extends BlockBase {
+/**
+ * A pillar that lies along the axis of the face it is placed on.
+ */
+public class BlockBrickPillar extends BlockRotatedPillar implements IHasModel {
 	
 	public BlockBrickPillar(String name, Material material, SoundType sound) {
-		super(name, material, sound);
+		super(material);
+		func_149663_c(name);
+		setRegistryName(name);
+		func_149647_a(Main.TABNIFTY);
+		func_149672_a(sound);
+		func_149711_c(1.0F);
+		func_180632_j(func_176223_P().func_177226_a(field_176298_M, EnumFacing.Axis.Y));
+		
+		BlockInit.BLOCKS.add(this);
+		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+	}
+	
+	@Override
+	public void registerModels() {
+		Main.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
 	}
 }

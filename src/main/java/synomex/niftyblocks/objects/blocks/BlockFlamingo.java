@@ -1,11 +1,13 @@
 package synomex.niftyblocks.objects.blocks;
 
+import synomex.niftyblocks.Main;
+
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 
-public class BlockFlamingo extends BlockBase {
+public class BlockFlamingo extends BlockStopSign {
 	
 	public BlockFlamingo(String name, Material material, SoundType sound) {
-		super(name, material, sound);
+		super(name, material, sound, Main.TABNIFTY, 0.0F, BOX);
 	}
 }

@@ -1,11 +1,35 @@
 package synomex.niftyblocks.objects.blocks;
 
+import synomex.niftyblocks.Main;
+import synomex.niftyblocks.init.BlockInit;
+import synomex.niftyblocks.init.ItemInit;
+import synomex.niftyblocks.util.interfaces.IHasModel;
+
+import net.minecraft.block.BlockPane;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 
-public class BlockFramedGlassPane extends BlockBase {
+/**
+ * A framed glass pane: it joins its neighbours as glass panes do, and the boolean says whether it drops itself.
+ */
+public class BlockFramedGlassPane extends BlockPane implements IHasModel {
 	
 	public BlockFramedGlassPane(String name, Material material, boolean canDrop) {
-		super(name, material, SoundType.field_185853_f);
+		super(material, canDrop);
+		func_149663_c(name);
+		setRegistryName(name);
+		func_149647_a(Main.TABNIFTY);
+		func_149672_a(SoundType.field_185853_f);
+		func_149711_c(1.0F);
+		
+		BlockInit.BLOCKS.add(this);
+		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+	}
+	
+	@Override
+	public void registerModels() {
+		Main.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
 	}
 }

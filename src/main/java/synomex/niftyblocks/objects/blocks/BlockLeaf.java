@@ -76,10 +76,9 @@ public class BlockLeaf extends BlockLeaves implements IMetaName, IHasModel  {
 
     @Override
     public IBlockState func_176203_a(int meta) {
-        // Only the variant is restored from meta; meta % 2 keeps bit 0, and the two boolean
-        // properties stay at their defaults of true. For example, meta 6 gives variant 0 with both
-        // flags true.
-        return this.func_176223_P().func_177226_a(VARIANT, EnumType.byMetadata(meta % 2));
+        // The inverse of func_176201_c below: meta % 2 keeps bit 0, and bits 1 and 2 clear the
+        // flags. For example, meta 6 gives variant 0 with both flags false.
+        return this.func_176223_P().func_177226_a(VARIANT, EnumType.byMetadata(meta % 2)).func_177226_a(field_176237_a, (meta & 2) == 0).func_177226_a(field_176236_b, (meta & 4) == 0);
     }
 
     @Override

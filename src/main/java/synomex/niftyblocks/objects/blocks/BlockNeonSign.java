@@ -1,11 +1,13 @@
 package synomex.niftyblocks.objects.blocks;
 
+import synomex.niftyblocks.Main;
+
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 
-public class BlockNeonSign extends BlockBase {
+public class BlockNeonSign extends BlockStopSign {
 	
 	public BlockNeonSign(String name, Material material, SoundType sound) {
-		super(name, material, sound);
+		super(name, material, sound, Main.TABNIFTY, 1.0F, BOX);
 	}
 }

@@ -1,12 +1,20 @@
 package synomex.niftyblocks.objects.blocks.slabs;
 
+import synomex.niftyblocks.init.BlockInit;
+
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 
+/**
+ * A slab whose only property is its half, which also serves as its variant: the item's is the
+ * bottom half, so a bottom half slab is the one that takes a second half.
+ */
 public abstract class BlockSlabBase extends BlockSlab {
 	
 	public BlockSlabBase(String name, Material material, CreativeTabs tab, BlockSlab half) {
@@ -14,6 +22,9 @@ public abstract class BlockSlabBase extends BlockSlab {
 		func_149663_c(name);
 		setRegistryName(name);
 		func_149647_a(tab);
+		func_180632_j(func_176223_P().func_177226_a(field_176554_a, EnumBlockHalf.BOTTOM));
+		
+		BlockInit.BLOCKS.add(this);
 	}
 	
 	public BlockSlabBase setSoundType(SoundType sound) {
@@ -34,5 +45,20 @@ public abstract class BlockSlabBase extends BlockSlab {
 	@Override
 	public Comparable<?> func_185473_a(ItemStack stack) {
 		return EnumBlockHalf.BOTTOM;
+	}
+	
+	@Override
+	public IBlockState func_176203_a(int meta) {
+		return func_176223_P().func_177226_a(field_176554_a, (meta & 8) == 0 ? EnumBlockHalf.BOTTOM : EnumBlockHalf.TOP);
+	}
+	
+	@Override
+	public int func_176201_c(IBlockState state) {
+		return state.func_177229_b(field_176554_a) == EnumBlockHalf.TOP ? 8 : 0;
+	}
+	
+	@Override
+	protected BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this, new IProperty[] {field_176554_a});
 	}
 }
