@@ -18,14 +18,21 @@ public class BlockBase extends Block implements IHasModel {
 	
 	public BlockBase(String name, Material material, SoundType sound) {
 		super(material);
-		func_149663_c(name);
-		setRegistryName(name);
-		func_149647_a(Main.TABNIFTY);
-		func_149672_a(sound);
-		func_149711_c(1.0F);
+		register(this, name, sound, new ItemBlock(this));
+	}
+	
+	/**
+	 * Names the block, puts it on the mod's tab with its sound, and registers it with its item.
+	 */
+	public static void register(Block block, String name, SoundType sound, Item item) {
+		block.func_149663_c(name);
+		block.setRegistryName(name);
+		block.func_149647_a(Main.TABNIFTY);
+		block.func_149672_a(sound);
+		block.func_149711_c(1.0F);
 		
-		BlockInit.BLOCKS.add(this);
-		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+		BlockInit.BLOCKS.add(block);
+		ItemInit.ITEMS.add(item.setRegistryName(block.getRegistryName()));
 	}
 	
 	@Override

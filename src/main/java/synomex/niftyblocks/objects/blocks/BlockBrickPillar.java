@@ -1,8 +1,6 @@
 package synomex.niftyblocks.objects.blocks;
 
 import synomex.niftyblocks.Main;
-import synomex.niftyblocks.init.BlockInit;
-import synomex.niftyblocks.init.ItemInit;
 import synomex.niftyblocks.util.interfaces.IHasModel;
 
 import net.minecraft.block.BlockRotatedPillar;
@@ -19,15 +17,8 @@ public class BlockBrickPillar extends BlockRotatedPillar implements IHasModel {
 	
 	public BlockBrickPillar(String name, Material material, SoundType sound) {
 		super(material);
-		func_149663_c(name);
-		setRegistryName(name);
-		func_149647_a(Main.TABNIFTY);
-		func_149672_a(sound);
-		func_149711_c(1.0F);
+		BlockBase.register(this, name, sound, new ItemBlock(this));
 		func_180632_j(func_176223_P().func_177226_a(field_176298_M, EnumFacing.Axis.Y));
-		
-		BlockInit.BLOCKS.add(this);
-		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
 	}
 	
 	@Override

@@ -3,8 +3,6 @@ package synomex.niftyblocks.objects.blocks;
 import java.util.Random;
 
 import synomex.niftyblocks.Main;
-import synomex.niftyblocks.init.BlockInit;
-import synomex.niftyblocks.init.ItemInit;
 import synomex.niftyblocks.util.interfaces.IHasModel;
 
 import net.minecraft.block.BlockDoor;
@@ -27,15 +25,8 @@ public class BlockDoorBase extends BlockDoor implements IHasModel {
 	
 	public BlockDoorBase(String name, Material material, SoundType sound) {
 		super(material);
-		func_149663_c(name);
-		setRegistryName(name);
-		func_149647_a(Main.TABNIFTY);
-		func_149672_a(sound);
-		func_149711_c(1.0F);
-		item = new ItemDoor(this).func_77655_b(name).func_77637_a(Main.TABNIFTY).setRegistryName(name);
-		
-		BlockInit.BLOCKS.add(this);
-		ItemInit.ITEMS.add(item);
+		item = new ItemDoor(this).func_77655_b(name).func_77637_a(Main.TABNIFTY);
+		BlockBase.register(this, name, sound, item);
 	}
 	
 	@Override

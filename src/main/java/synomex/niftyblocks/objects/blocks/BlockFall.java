@@ -1,8 +1,6 @@
 package synomex.niftyblocks.objects.blocks;
 
 import synomex.niftyblocks.Main;
-import synomex.niftyblocks.init.BlockInit;
-import synomex.niftyblocks.init.ItemInit;
 import synomex.niftyblocks.util.interfaces.IHasModel;
 
 import net.minecraft.block.BlockFalling;
@@ -18,14 +16,7 @@ public class BlockFall extends BlockFalling implements IHasModel {
 	
 	public BlockFall(String name, Material material, SoundType sound) {
 		super(material);
-		func_149663_c(name);
-		setRegistryName(name);
-		func_149647_a(Main.TABNIFTY);
-		func_149672_a(sound);
-		func_149711_c(1.0F);
-		
-		BlockInit.BLOCKS.add(this);
-		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+		BlockBase.register(this, name, sound, new ItemBlock(this));
 	}
 	
 	@Override

@@ -1,8 +1,6 @@
 package synomex.niftyblocks.objects.blocks;
 
 import synomex.niftyblocks.Main;
-import synomex.niftyblocks.init.BlockInit;
-import synomex.niftyblocks.init.ItemInit;
 import synomex.niftyblocks.util.interfaces.IHasModel;
 
 import net.minecraft.block.BlockGlass;
@@ -18,14 +16,7 @@ public class BlockFramedGlass extends BlockGlass implements IHasModel {
 	
 	public BlockFramedGlass(String name, Material material, boolean ignoreSimilarity) {
 		super(material, ignoreSimilarity);
-		func_149663_c(name);
-		setRegistryName(name);
-		func_149647_a(Main.TABNIFTY);
-		func_149672_a(SoundType.field_185853_f);
-		func_149711_c(1.0F);
-		
-		BlockInit.BLOCKS.add(this);
-		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+		BlockBase.register(this, name, SoundType.field_185853_f, new ItemBlock(this));
 	}
 	
 	@Override

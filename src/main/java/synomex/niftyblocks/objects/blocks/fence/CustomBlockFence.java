@@ -1,8 +1,7 @@
 package synomex.niftyblocks.objects.blocks.fence;
 
 import synomex.niftyblocks.Main;
-import synomex.niftyblocks.init.BlockInit;
-import synomex.niftyblocks.init.ItemInit;
+import synomex.niftyblocks.objects.blocks.BlockBase;
 import synomex.niftyblocks.util.interfaces.IHasModel;
 
 import net.minecraft.block.BlockFence;
@@ -19,15 +18,9 @@ public class CustomBlockFence extends BlockFence implements IHasModel {
 	
 	public CustomBlockFence(String name, float hardness, float resistance) {
 		super(Material.field_151575_d, MapColor.field_151663_o);
-		func_149663_c(name);
-		setRegistryName(name);
-		func_149647_a(Main.TABNIFTY);
-		func_149672_a(SoundType.field_185848_a);
+		BlockBase.register(this, name, SoundType.field_185848_a, new ItemBlock(this));
 		func_149711_c(hardness);
 		func_149752_b(resistance);
-		
-		BlockInit.BLOCKS.add(this);
-		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
 	}
 	
 	@Override

@@ -1,12 +1,12 @@
 package synomex.niftyblocks.objects.blocks.stairs;
 
 import synomex.niftyblocks.Main;
-import synomex.niftyblocks.init.BlockInit;
-import synomex.niftyblocks.init.ItemInit;
+import synomex.niftyblocks.objects.blocks.BlockBase;
 import synomex.niftyblocks.util.interfaces.IHasModel;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -18,12 +18,7 @@ public class BlockStairBase extends BlockStairs implements IHasModel {
 	
 	public BlockStairBase(Material material, String name) {
 		super(new Block(material).func_176223_P());
-		func_149663_c(name);
-		setRegistryName(name);
-		func_149647_a(Main.TABNIFTY);
-		
-		BlockInit.BLOCKS.add(this);
-		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+		BlockBase.register(this, name, SoundType.field_185848_a, new ItemBlock(this));
 	}
 	
 	@Override
