@@ -63,7 +63,6 @@ public class BlockDoor extends Block {
 	@Override public boolean func_149662_c(IBlockState state) { return false; }
 	@Override public boolean func_149686_d(IBlockState state) { return false; }
 	@Override public BlockFaceShape func_193383_a(IBlockAccess world, IBlockState state, BlockPos pos, EnumFacing face) { return BlockFaceShape.UNDEFINED; }
-	@Override public BlockRenderLayer func_180664_k() { return BlockRenderLayer.CUTOUT; }
 	@Override protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176523_O, field_176520_a, field_176519_b, field_176521_M, field_176522_N); }
 
 	public enum EnumDoorHalf implements IStringSerializable {

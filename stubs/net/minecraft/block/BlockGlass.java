@@ -4,7 +4,6 @@ package net.minecraft.block;
 import java.util.*;
 import net.minecraft.block.material.*;
 import net.minecraft.block.state.*;
-import net.minecraft.util.*;
 
 public class BlockGlass extends Block {
 	public BlockGlass(Material material, boolean ignoreSimilarity) { super(material); }
@@ -12,5 +11,4 @@ public class BlockGlass extends Block {
 	@Override public int func_149745_a(Random random) { return 0; }
 	@Override public boolean func_149662_c(IBlockState state) { return false; }
 	@Override public boolean func_149686_d(IBlockState state) { return false; }
-	@Override public BlockRenderLayer func_180664_k() { return BlockRenderLayer.CUTOUT; }
 }

@@ -40,7 +40,6 @@ public class BlockPane extends Block {
 	@Override public Item func_180660_a(IBlockState state, Random rand, int fortune) { return canDrop ? super.func_180660_a(state, rand, fortune) : Items.field_190931_a; }
 	@Override public boolean func_149662_c(IBlockState state) { return false; }
 	@Override public boolean func_149686_d(IBlockState state) { return false; }
-	@Override public BlockRenderLayer func_180664_k() { return BlockRenderLayer.CUTOUT_MIPPED; }
 
 	@Override public BlockFaceShape func_193383_a(IBlockAccess world, IBlockState state, BlockPos pos, EnumFacing face) {
 		return face.func_176740_k() != EnumFacing.Axis.Y ? BlockFaceShape.MIDDLE_POLE_THIN : BlockFaceShape.CENTER_SMALL;

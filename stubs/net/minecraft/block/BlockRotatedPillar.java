@@ -14,15 +14,6 @@ public class BlockRotatedPillar extends Block {
 
 	protected BlockRotatedPillar(Material material) { super(material); }
 
-	@Override public IBlockState func_176203_a(int meta) {
-		return func_176223_P().func_177226_a(field_176298_M, (meta & 12) == 4 ? EnumFacing.Axis.X : (meta & 12) == 8 ? EnumFacing.Axis.Z : EnumFacing.Axis.Y);
-	}
-
-	@Override public int func_176201_c(IBlockState state) {
-		EnumFacing.Axis axis = state.func_177229_b(field_176298_M);
-		return axis == EnumFacing.Axis.X ? 4 : axis == EnumFacing.Axis.Z ? 8 : 0;
-	}
-
 	@Override protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176298_M); }
 
 	@Override public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {

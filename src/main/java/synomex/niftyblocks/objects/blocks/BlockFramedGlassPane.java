@@ -10,7 +10,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 
 /**
- * A framed glass pane: it joins its neighbours as glass panes do, and the boolean says whether it drops itself.
+ * A framed glass pane: it joins its neighbours as glass panes do, and the boolean says whether
+ * it drops itself.
  */
 public class BlockFramedGlassPane extends BlockPane implements IHasModel {
 	
