@@ -1,24 +1,52 @@
 package synomex.niftyblocks.objects.blocks;
 
 import java.util.List;
+import java.util.Random;
 
+import synomex.niftyblocks.Main;
 import synomex.niftyblocks.init.BlockInit;
+import synomex.niftyblocks.init.ItemInit;
+import synomex.niftyblocks.util.interfaces.IHasModel;
 
 import net.minecraft.block.BlockLeaves;
 import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
-public class BlockRubberLeaf extends BlockLeaves {
+/**
+ * The rubber tree's leaves, which now and then drop its sapling. Meta: bit 0 is set when
+ * field_176237_a is false, bit 1 when field_176236_b is false.
+ */
+public class BlockRubberLeaf extends BlockLeaves implements IHasModel {
 	
 	public BlockRubberLeaf(String name, boolean ignoreSimilarity) {
 		func_149663_c(name);
 		setRegistryName(name);
+		func_149647_a(Main.TABNIFTY);
 		BlockInit.BLOCKS.add(this);
+		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+	}
+	
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		return Item.func_150898_a(BlockInit.SAPLINGS_RUBBER);
+	}
+	
+	@Override
+	public IBlockState func_176203_a(int meta) {
+		return func_176223_P().func_177226_a(field_176237_a, Boolean.valueOf((meta & 1) == 0)).func_177226_a(field_176236_b, Boolean.valueOf((meta & 2) == 0));
+	}
+	
+	@Override
+	public int func_176201_c(IBlockState state) {
+		return (((Boolean)state.func_177229_b(field_176237_a)).booleanValue() ? 0 : 1) | (((Boolean)state.func_177229_b(field_176236_b)).booleanValue() ? 0 : 2);
 	}
 	
 	@Override
@@ -34,5 +62,10 @@ public class BlockRubberLeaf extends BlockLeaves {
 	@Override
 	protected BlockStateContainer func_180661_e() {
 		return new BlockStateContainer(this, new IProperty[] {field_176237_a, field_176236_b});
+	}
+	
+	@Override
+	public void registerModels() {
+		Main.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
 	}
 }

@@ -10,11 +10,15 @@ import synomex.niftyblocks.init.ItemInit;
 import synomex.niftyblocks.util.ModConfiguration;
 import synomex.niftyblocks.util.compat.OreDictionaryCompat;
 import synomex.niftyblocks.util.interfaces.IHasModel;
+import synomex.niftyblocks.world.biomes.BiomeOrchard;
+import synomex.niftyblocks.world.gen.WorldGenCustomOres;
+import synomex.niftyblocks.world.gen.WorldGenCustomTrees;
 import synomex.niftyblocks.world.gen.WorldGenFlowers;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
@@ -51,6 +55,12 @@ public class RegistryHandler {
 	}
 	
 	@SubscribeEvent
+	public static void onBiomeRegister(RegistryEvent.Register<Biome> event)
+	{
+		event.getRegistry().register(new BiomeOrchard().setRegistryName("orchard"));
+	}
+	
+	@SubscribeEvent
 	public static void onModelRegister(ModelRegistryEvent event)
 	{
 		for(Object o : Iterables.concat(ItemInit.ITEMS, BlockInit.BLOCKS, CropInit.ITEMS, CropInit.BLOCKS))
@@ -65,6 +75,8 @@ public class RegistryHandler {
 		EntityInit.registerEntities();
 		TileEntityHandler.registerTileEntities();
 		GameRegistry.registerWorldGenerator(new WorldGenFlowers(), 0);
+		GameRegistry.registerWorldGenerator(new WorldGenCustomOres(), 0);
+		GameRegistry.registerWorldGenerator(new WorldGenCustomTrees(), 0);
 	}
 	
 	public static void initRegistries()

@@ -69,7 +69,7 @@ public class WorldGenFlowers implements IWorldGenerator
 	 * A chance of at least 1 means that many attempts; a fractional chance becomes one attempt or
 	 * none. An empty biome list allows every biome.
 	 */
-	private void runGenerator(WorldGenerator generator, World world, Random random, int chunkX, int chunkZ, double chancesToSpawn, int minHeight, int maxHeight, Class<?>... classes)
+	static void runGenerator(WorldGenerator generator, World world, Random random, int chunkX, int chunkZ, double chancesToSpawn, int minHeight, int maxHeight, Class<?>... classes)
 	{
 		// Rolls the fraction once, so 0.1 becomes 1 with probability 0.1 and otherwise 0.
 		if(chancesToSpawn < 1)

@@ -1,19 +1,11 @@
 package synomex.niftyblocks.world.gen.generators;
 
-import java.util.Random;
+import synomex.niftyblocks.init.BlockInit;
+import synomex.niftyblocks.util.handlers.enums.EnumHandler6.EnumType;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.gen.feature.WorldGenAbstractTree;
-
-public class WorldGenMaple extends WorldGenAbstractTree {
+public class WorldGenMaple extends WorldGenModTree {
 	
 	public WorldGenMaple() {
-		super(false);
-	}
-	
-	@Override
-	public boolean func_180709_b(World world, Random rand, BlockPos position) {
-		return false;
+		super(false, BlockInit.LOGS.func_176203_a(EnumType.MAPLE.getMeta()), BlockInit.LEAVES.func_176203_a(EnumType.MAPLE.getMeta()));
 	}
 }
