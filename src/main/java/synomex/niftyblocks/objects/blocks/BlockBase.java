@@ -22,14 +22,21 @@ public class BlockBase extends Block implements IHasModel {
 	}
 	
 	/**
-	 * Names the block, puts it on the mod's tab with its sound, and registers it with its item.
+	 * Registers the block as register(block, name, item) does, with its sound and hardness 1.
 	 */
 	public static void register(Block block, String name, SoundType sound, Item item) {
+		block.func_149672_a(sound);
+		block.func_149711_c(1.0F);
+		register(block, name, item);
+	}
+	
+	/**
+	 * Names the block, puts it on the mod's tab, and registers it with its item.
+	 */
+	public static void register(Block block, String name, Item item) {
 		block.func_149663_c(name);
 		block.setRegistryName(name);
 		block.func_149647_a(Main.TABNIFTY);
-		block.func_149672_a(sound);
-		block.func_149711_c(1.0F);
 		
 		BlockInit.BLOCKS.add(block);
 		ItemInit.ITEMS.add(item.setRegistryName(block.getRegistryName()));

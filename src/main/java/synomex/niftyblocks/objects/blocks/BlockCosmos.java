@@ -1,8 +1,6 @@
 package synomex.niftyblocks.objects.blocks;
 
 import synomex.niftyblocks.Main;
-import synomex.niftyblocks.init.BlockInit;
-import synomex.niftyblocks.init.ItemInit;
 import synomex.niftyblocks.util.interfaces.IHasModel;
 
 import net.minecraft.block.BlockBush;
@@ -12,11 +10,7 @@ import net.minecraft.item.ItemBlock;
 public class BlockCosmos extends BlockBush implements IHasModel {
 	
 	public BlockCosmos(String name) {
-		func_149663_c(name);
-		setRegistryName(name);
-		func_149647_a(Main.TABNIFTY);
-		BlockInit.BLOCKS.add(this);
-		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+		BlockBase.register(this, name, new ItemBlock(this));
 	}
 	
 	@Override

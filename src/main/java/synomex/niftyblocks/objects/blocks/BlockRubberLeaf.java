@@ -5,7 +5,6 @@ import java.util.Random;
 
 import synomex.niftyblocks.Main;
 import synomex.niftyblocks.init.BlockInit;
-import synomex.niftyblocks.init.ItemInit;
 import synomex.niftyblocks.util.interfaces.IHasModel;
 
 import net.minecraft.block.BlockLeaves;
@@ -27,11 +26,7 @@ import net.minecraft.world.IBlockAccess;
 public class BlockRubberLeaf extends BlockLeaves implements IHasModel {
 	
 	public BlockRubberLeaf(String name, boolean ignoreSimilarity) {
-		func_149663_c(name);
-		setRegistryName(name);
-		func_149647_a(Main.TABNIFTY);
-		BlockInit.BLOCKS.add(this);
-		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+		BlockBase.register(this, name, new ItemBlock(this));
 	}
 	
 	@Override

@@ -1,8 +1,6 @@
 package synomex.niftyblocks.objects.blocks;
 
 import synomex.niftyblocks.Main;
-import synomex.niftyblocks.init.BlockInit;
-import synomex.niftyblocks.init.ItemInit;
 import synomex.niftyblocks.util.interfaces.IHasModel;
 
 import net.minecraft.block.BlockLog;
@@ -18,12 +16,8 @@ import net.minecraft.item.ItemBlock;
 public class BlockRubberLogs extends BlockLog implements IHasModel {
 	
 	public BlockRubberLogs(String name) {
-		func_149663_c(name);
-		setRegistryName(name);
 		func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176299_a, BlockLog.EnumAxis.Y));
-		func_149647_a(Main.TABNIFTY);
-		BlockInit.BLOCKS.add(this);
-		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+		BlockBase.register(this, name, new ItemBlock(this));
 	}
 	
 	@Override

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import synomex.niftyblocks.Main;
 import synomex.niftyblocks.init.BlockInit;
-import synomex.niftyblocks.init.ItemInit;
 import synomex.niftyblocks.util.interfaces.IHasModel;
 import synomex.niftyblocks.world.gen.generators.WorldGenModTree;
 
@@ -23,11 +22,7 @@ import net.minecraft.world.World;
 public class BlockRubberSaplings extends BlockSapling implements IHasModel {
 	
 	public BlockRubberSaplings(String name) {
-		func_149663_c(name);
-		setRegistryName(name);
-		func_149647_a(Main.TABNIFTY);
-		BlockInit.BLOCKS.add(this);
-		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+		BlockBase.register(this, name, new ItemBlock(this));
 	}
 	
 	@Override

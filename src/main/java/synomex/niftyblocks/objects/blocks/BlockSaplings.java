@@ -4,7 +4,6 @@ import java.util.Random;
 
 import synomex.niftyblocks.Main;
 import synomex.niftyblocks.init.BlockInit;
-import synomex.niftyblocks.init.ItemInit;
 import synomex.niftyblocks.objects.blocks.item.ItemBlockVariants;
 import synomex.niftyblocks.util.handlers.enums.EnumHandler6;
 import synomex.niftyblocks.util.interfaces.IHasModel;
@@ -32,11 +31,7 @@ public class BlockSaplings extends BlockSapling implements IMetaName, IHasModel 
 	public static final PropertyEnum<EnumHandler6.EnumType> VARIANT = PropertyEnum.func_177709_a("variant", EnumHandler6.EnumType.class);
 	
 	public BlockSaplings(String name) {
-		func_149663_c(name);
-		setRegistryName(name);
-		func_149647_a(Main.TABNIFTY);
-		BlockInit.BLOCKS.add(this);
-		ItemInit.ITEMS.add(new ItemBlockVariants(this).setRegistryName(this.getRegistryName()));
+		BlockBase.register(this, name, new ItemBlockVariants(this));
 	}
 	
 	@Override
