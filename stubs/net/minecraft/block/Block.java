@@ -52,21 +52,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149663_c(String name) { unlocalizedName = name; return this; }
 	public String func_149739_a() { return "tile." + unlocalizedName; }
 	public Block func_149672_a(SoundType sound) { field_149762_H = sound; return this; }
-	public SoundType func_185467_w() { return field_149762_H; }
 	public Block func_149647_a(CreativeTabs tab) { displayOnCreativeTab = tab; return this; }
 	public CreativeTabs func_149708_J() { return displayOnCreativeTab; }
 	public Block func_149711_c(float hardness) { field_149782_v = hardness; field_149781_w = Math.max(field_149781_w, hardness * 5.0F); return this; }
 	public Block func_149752_b(float resistance) { field_149781_w = resistance * 3.0F; return this; }
-	public float func_176195_g(IBlockState state, World world, BlockPos pos) { return field_149782_v; }
-	public float func_149638_a(Entity exploder) { return field_149781_w / 5.0F; }
 	public Block func_149715_a(float value) { field_149784_t = (int) (15.0F * value); return this; }
 	public int func_149750_m(IBlockState state) { return field_149784_t; }
 	public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) { return state.func_185906_d(); }
 	public Block func_149713_g(int opacity) { field_149786_r = opacity; return this; }
-	public int func_149717_k(IBlockState state) { return field_149786_r; }
 	public Block func_149649_H() { return this; }
 	public Block func_149675_a(boolean ticks) { field_149789_z = ticks; return this; }
-	public boolean func_149653_t() { return field_149789_z; }
 	public void setDefaultSlipperiness(float slipperiness) { field_149765_K = slipperiness; }
 	public Material func_149688_o(IBlockState state) { return field_149764_J; }
 

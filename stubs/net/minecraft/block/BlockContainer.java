@@ -10,7 +10,6 @@ import net.minecraft.world.*;
 public abstract class BlockContainer extends Block implements ITileEntityProvider {
 	protected BlockContainer(Material material) { super(material); }
 
-	public EnumBlockRenderType func_149645_b(IBlockState state) { return EnumBlockRenderType.INVISIBLE; }
 
 	@Override public void func_180663_b(World world, BlockPos pos, IBlockState state) {
 		super.func_180663_b(world, pos, state);

@@ -10,8 +10,6 @@ public class BlockPlanks extends Block {
 	public enum EnumType implements IStringSerializable {
 		OAK, SPRUCE, BIRCH, JUNGLE, ACACIA, DARK_OAK;
 
-		public int func_176839_a() { return ordinal(); }
-		public static EnumType func_176837_a(int meta) { return values()[meta < 0 || meta >= values().length ? 0 : meta]; }
 		@Override public String func_176610_l() { return name().toLowerCase(); }
 	}
 }

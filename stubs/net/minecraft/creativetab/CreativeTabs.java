@@ -8,9 +8,7 @@ import net.minecraft.util.*;
 
 public abstract class CreativeTabs {
 	public static final List<CreativeTabs> field_78032_a = new ArrayList<CreativeTabs>();
-	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks") { @Override public ItemStack func_78016_d() { return new ItemStack(Blocks.field_150348_b); } };
 	public static final CreativeTabs field_78027_g = new CreativeTabs("search") { @Override public ItemStack func_78016_d() { return new ItemStack(Items.field_151055_y); } }.func_78025_a("item_search.png");
-	public static final CreativeTabs field_78039_h = new CreativeTabs("food") { @Override public ItemStack func_78016_d() { return new ItemStack(Items.field_151174_bG); } };
 	public static final CreativeTabs field_78040_i = new CreativeTabs("tools") { @Override public ItemStack func_78016_d() { return new ItemStack(Items.field_151042_j); } };
 	public static final CreativeTabs field_78037_j = new CreativeTabs("combat") { @Override public ItemStack func_78016_d() { return new ItemStack(Items.field_151043_k); } };
 	public static final CreativeTabs field_78035_l = new CreativeTabs("materials") { @Override public ItemStack func_78016_d() { return new ItemStack(Items.field_151055_y); } };
@@ -33,11 +31,7 @@ public abstract class CreativeTabs {
 		return iconItemStack;
 	}
 
-	public int func_78021_a() { return index; }
-	public String func_78013_b() { return tabLabel; }
-	public String func_78024_c() { return "itemGroup." + tabLabel; }
 	public CreativeTabs func_78025_a(String texture) { backgroundTexture = texture; return this; }
-	public String func_78015_f() { return backgroundTexture; }
 	public boolean hasSearchBar() { return index == field_78027_g.index; }
 
 	public void func_78018_a(NonNullList<ItemStack> items) {

@@ -13,7 +13,7 @@ public abstract class Entity {
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
-	public boolean field_70128_L, field_70156_m, field_70122_E;
+	public boolean field_70128_L, field_70156_m;
 	protected boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
 	public int field_70173_aa;
@@ -34,9 +34,7 @@ public abstract class Entity {
 	public boolean func_70067_L() { return false; }
 	protected boolean func_70041_e_() { return true; }
 	public void func_70103_a(byte id) {}
-	public boolean func_70045_F() { return field_70178_ae; }
 	public boolean func_70093_af() { return sneaking; }
-	public void func_70095_a(boolean sneak) { sneaking = sneak; }
 
 	public void func_70071_h_() { func_70030_z(); }
 	public void func_70030_z() { field_70173_aa++; }
@@ -47,32 +45,8 @@ public abstract class Entity {
 		field_70161_v = z;
 	}
 
-	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		func_70107_b(x, y, z);
-		field_70177_z = yaw;
-		field_70125_A = pitch;
-	}
-
-	public AxisAlignedBB func_174813_aQ() {
-		double w = field_70130_N / 2.0;
-		return new AxisAlignedBB(field_70165_t - w, field_70163_u, field_70161_v - w, field_70165_t + w, field_70163_u + field_70131_O, field_70161_v + w);
-	}
-
 	public float func_70047_e() { return field_70131_O * 0.85F; }
 	public EnumFacing func_174811_aO() { return EnumFacing.func_176731_b(MathHelper.func_76128_c(field_70177_z * 4.0F / 360.0F + 0.5D) & 3); }
-
-	public NBTTagCompound func_189511_e(NBTTagCompound nbt) {
-		nbt.func_74780_a("PosX", field_70165_t);
-		nbt.func_74780_a("PosY", field_70163_u);
-		nbt.func_74780_a("PosZ", field_70161_v);
-		func_70014_b(nbt);
-		return nbt;
-	}
-
-	public void func_70020_e(NBTTagCompound nbt) {
-		func_70107_b(nbt.func_74769_h("PosX"), nbt.func_74769_h("PosY"), nbt.func_74769_h("PosZ"));
-		func_70037_a(nbt);
-	}
 
 	public double func_70092_e(double x, double y, double z) {
 		double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;

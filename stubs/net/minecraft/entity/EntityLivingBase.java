@@ -26,7 +26,6 @@ public abstract class EntityLivingBase extends Entity {
 	@Override protected void func_70037_a(NBTTagCompound nbt) { health = nbt.func_74760_g("Health"); }
 	@Override protected void func_70014_b(NBTTagCompound nbt) { nbt.func_74776_a("Health", health); }
 
-	public float func_110143_aJ() { return health; }
 	public void func_70606_j(float h) { health = Math.max(0.0F, Math.min(h, func_110138_aP())); }
 	public float func_110138_aP() { return 20.0F; }
 	@Override public boolean func_70089_S() { return !field_70128_L && health > 0.0F; }
@@ -38,9 +37,7 @@ public abstract class EntityLivingBase extends Entity {
 		else old.func_76452_a(effect);
 	}
 
-	public boolean func_70644_a(Potion potion) { return activePotions.containsKey(potion); }
 	@Nullable public PotionEffect func_70660_b(Potion potion) { return activePotions.get(potion); }
-	public Collection<PotionEffect> func_70651_bq() { return activePotions.values(); }
 
 	// Items held and worn
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) { ItemStack s = equipment.get(slot); return s == null ? ItemStack.field_190927_a : s; }
@@ -60,8 +57,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public boolean func_184587_cr() { return !field_184627_bm.func_190926_b(); }
-	public ItemStack func_184607_cu() { return field_184627_bm; }
-	public int func_184605_cv() { return field_184628_bn; }
 	public void func_184602_cy() { field_184627_bm = ItemStack.field_190927_a; field_184628_bn = 0; }
 
 	protected void func_71036_o() {

@@ -12,12 +12,10 @@ public class Blocks {
 	public static final Block field_150349_c = reg("grass", new Block(Material.field_151577_b));
 	public static final Block field_150346_d = reg("dirt", new Block(Material.field_151578_c));
 	public static final Block field_150347_e = reg("cobblestone", new Block(Material.field_151576_e));
-	public static final Block field_150344_f = reg("planks", new Block(Material.field_151575_d));
 	public static final Block field_150354_m = reg("sand", new Block(Material.field_151595_p));
 	public static final Block field_150351_n = reg("gravel", new Block(Material.field_151578_c));
 	public static final Block field_150366_p = reg("iron_ore", new Block(Material.field_151576_e));
 	public static final Block field_150364_r = reg("log", new Block(Material.field_151575_d));
-	public static final Block field_150362_t = reg("leaves", new Block(Material.field_151584_j));
 	public static final Block field_150359_w = reg("glass", new Block(Material.field_151592_s));
 	public static final Block field_150329_H = reg("tallgrass", new BlockTallGrass() {});
 	public static final Block field_150480_ab = reg("fire", new BlockFire() {});

@@ -87,5 +87,4 @@ public abstract class Container {
 		return moved;
 	}
 
-	public void func_75134_a(EntityPlayer player) {}
 }

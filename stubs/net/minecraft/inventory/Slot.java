@@ -18,12 +18,6 @@ public class Slot {
 		this.field_75221_f = y;
 	}
 
-	public void func_75220_a(ItemStack a, ItemStack b) {
-		int n = b.func_190916_E() - a.func_190916_E();
-		if (n > 0) func_75210_a(b, n);
-	}
-
-	protected void func_75210_a(ItemStack stack, int amount) {}
 	protected void func_75208_c(ItemStack stack) {}
 	public ItemStack func_190901_a(EntityPlayer player, ItemStack stack) { func_75218_e(); return stack; }
 	public boolean func_75214_a(ItemStack stack) { return true; }

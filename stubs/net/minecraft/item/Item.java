@@ -30,7 +30,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private String unlocalizedName;
 
 	public static int func_150891_b(Item item) { return item == null ? 0 : field_150901_e.getID(item); }
-	public static Item func_150899_d(int id) { return field_150901_e.getValue(id); }
 
 	public static Item func_150898_a(Block block) {
 		Item item = BLOCK_TO_ITEM.get(block);
@@ -50,10 +49,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public int func_77612_l() { return maxDamage; }
 	public boolean func_77645_m() { return maxDamage > 0 && !field_77787_bX; }
 	public Item func_77627_a(boolean subtypes) { field_77787_bX = subtypes; return this; }
-	public boolean func_77614_k() { return field_77787_bX; }
 	public int func_77647_b(int damage) { return 0; }
 	public Item func_77642_a(Item container) { containerItem = container; return this; }
-	public Item func_77668_q() { return containerItem; }
 	public boolean hasContainerItem(ItemStack stack) { return containerItem != null; }
 	public ItemStack getContainerItem(ItemStack stack) { return hasContainerItem(stack) ? new ItemStack(containerItem) : ItemStack.field_190927_a; }
 	public Item setNoRepair() { canRepair = false; return this; }
@@ -71,10 +68,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) { return stack; }
 	public int func_77626_a(ItemStack stack) { return 0; }
 	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.NONE; }
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
 	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) { return false; }
 	public float func_150893_a(ItemStack stack, IBlockState state) { return 1.0F; }
-	public boolean func_150897_b(IBlockState state) { return false; }
 	public void func_77624_a(ItemStack stack, @Nullable World world, List<String> tooltip, ITooltipFlag flag) {}
 
 	// Creative tabs
@@ -101,8 +96,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		public int func_77997_a() { return maxUses; }
 		public float func_77998_b() { return efficiency; }
 		public float func_78000_c() { return attackDamage; }
-		public int func_77996_d() { return harvestLevel; }
-		public int func_77995_e() { return enchantability; }
 	}
 
 	public com.google.common.collect.Multimap<String, net.minecraft.entity.ai.attributes.AttributeModifier> func_111205_h(net.minecraft.inventory.EntityEquipmentSlot slot) {

@@ -25,8 +25,6 @@ public class ItemArmor extends Item {
 		func_77625_d(1);
 	}
 
-	public ArmorMaterial func_82812_d() { return material; }
-	public EntityEquipmentSlot func_185083_B_() { return field_77881_a; }
 
 	@Override public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 		ItemStack stack = player.func_184586_b(hand);
@@ -56,9 +54,6 @@ public class ItemArmor extends Item {
 
 		public int func_78046_a(EntityEquipmentSlot slot) { return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor; }
 		public int func_78044_b(EntityEquipmentSlot slot) { return damageReductionAmountArray[slot.func_188454_b()]; }
-		public int func_78045_a() { return enchantability; }
-		public SoundEvent func_185017_b() { return soundEvent; }
 		public float func_189416_e() { return toughness; }
-		public String func_179242_c() { return name; }
 	}
 }

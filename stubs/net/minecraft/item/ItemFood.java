@@ -49,6 +49,4 @@ public class ItemFood extends Item {
 
 	public int func_150905_g(ItemStack stack) { return healAmount; }
 	public float func_150906_h(ItemStack stack) { return saturationModifier; }
-	public boolean func_77845_h() { return isWolfsFavoriteMeat; }
-	public ItemFood func_77848_i() { alwaysEdible = true; return this; }
 }

@@ -86,9 +86,6 @@ public final class ItemStack {
 	}
 
 	// NBT
-	public boolean func_77942_o() { return stackTagCompound != null; }
-	@Nullable public NBTTagCompound func_77978_p() { return stackTagCompound; }
-	public void func_77982_d(@Nullable NBTTagCompound nbt) { stackTagCompound = nbt; }
 
 	// Names and comparisons
 	public String func_77977_a() { return func_77973_b().func_77667_c(this); }
@@ -112,7 +109,6 @@ public final class ItemStack {
 	public ActionResult<ItemStack> func_77957_a(World world, EntityPlayer player, EnumHand hand) { return func_77973_b().func_77659_a(world, player, hand); }
 	public ItemStack func_77950_b(World world, EntityLivingBase entity) { return func_77973_b().func_77654_b(this, world, entity); }
 	public int func_77988_m() { return func_77973_b().func_77626_a(this); }
-	public EnumAction func_77975_n() { return func_77973_b().func_77661_b(this); }
 	public void func_179548_a(World world, IBlockState state, BlockPos pos, EntityPlayer player) { func_77973_b().func_179218_a(this, world, state, pos, player); }
 
 	@Override public String toString() { return func_190916_E() + "x" + func_77973_b() + "@" + itemDamage; }

@@ -14,32 +14,21 @@ public class NBTTagCompound extends NBTBase {
 		return copy;
 	}
 
-	public Set<String> func_150296_c() { return tags.keySet(); }
-	public boolean func_74764_b(String key) { return tags.containsKey(key); }
 	public boolean func_150297_b(String key, int type) { Object o = tags.get(key); return o != null && (!(o instanceof NBTBase) || ((NBTBase) o).func_74732_a() == type || type == 99); }
-	public void func_82580_o(String key) { tags.remove(key); }
-	public boolean func_82582_d() { return tags.isEmpty(); }
 
 	public void func_74774_a(String key, byte v) { tags.put(key, v); }
 	public void func_74777_a(String key, short v) { tags.put(key, v); }
 	public void func_74768_a(String key, int v) { tags.put(key, v); }
-	public void func_74772_a(String key, long v) { tags.put(key, v); }
 	public void func_74776_a(String key, float v) { tags.put(key, v); }
-	public void func_74780_a(String key, double v) { tags.put(key, v); }
 	public void func_74778_a(String key, String v) { tags.put(key, v); }
-	public void func_74757_a(String key, boolean v) { tags.put(key, (byte) (v ? 1 : 0)); }
 	public void func_74782_a(String key, NBTBase v) { tags.put(key, v); }
 
 	private Number number(String key) { Object o = tags.get(key); return o instanceof Number ? (Number) o : 0; }
 	public byte func_74771_c(String key) { return number(key).byteValue(); }
 	public short func_74765_d(String key) { return number(key).shortValue(); }
 	public int func_74762_e(String key) { return number(key).intValue(); }
-	public long func_74763_f(String key) { return number(key).longValue(); }
 	public float func_74760_g(String key) { return number(key).floatValue(); }
-	public double func_74769_h(String key) { return number(key).doubleValue(); }
-	public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
 	public String func_74779_i(String key) { Object o = tags.get(key); return o instanceof String ? (String) o : ""; }
-	public NBTBase func_74781_a(String key) { Object o = tags.get(key); return o instanceof NBTBase ? (NBTBase) o : null; }
 	public NBTTagCompound func_74775_l(String key) { Object o = tags.get(key); return o instanceof NBTTagCompound ? (NBTTagCompound) o : new NBTTagCompound(); }
 
 	public NBTTagList func_150295_c(String key, int type) {

@@ -24,7 +24,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	}
 
 	public static Potion func_188412_a(int id) { return id >= 1 && id <= NAMES.length ? ForgeRegistries.POTIONS.getValue(new ResourceLocation(NAMES[id - 1])) : null; }
-	public static int func_188409_a(Potion potion) { return ForgeRegistries.POTIONS.getID(potion) + 1; }
 	public String func_76393_a() { return "effect." + getRegistryName().func_110623_a(); }
 	@Override public String toString() { return func_76393_a(); }
 }

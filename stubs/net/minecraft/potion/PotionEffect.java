@@ -18,7 +18,6 @@ public class PotionEffect {
 
 	public Potion func_188419_a() { return potion; }
 	public int func_76459_b() { return duration; }
-	public int func_76458_c() { return amplifier; }
 
 	public void func_76452_a(PotionEffect other) {
 		if (other.amplifier > amplifier || (other.amplifier == amplifier && other.duration > duration)) {

@@ -53,15 +53,10 @@ public abstract class TileEntity {
 		return nbt;
 	}
 
-	public World func_145831_w() { return field_145850_b; }
 	public void func_145834_a(World world) { field_145850_b = world; }
-	public boolean func_145830_o() { return field_145850_b != null; }
-	public BlockPos func_174877_v() { return field_174879_c; }
 	public void func_174878_a(BlockPos pos) { field_174879_c = pos; }
 	public void func_70296_d() {}
 	public boolean func_145837_r() { return field_145846_f; }
 	public void func_145843_s() { field_145846_f = true; }
 	public void func_145829_t() { field_145846_f = false; }
-	public Block func_145838_q() { return field_145850_b.func_180495_p(field_174879_c).func_177230_c(); }
-	public int func_145832_p() { IBlockState s = field_145850_b.func_180495_p(field_174879_c); return s.func_177230_c().func_176201_c(s); }
 }

@@ -14,13 +14,12 @@ public enum EnumFacing implements IStringSerializable {
 	EAST(5, 4, 3, "east", Axis.X, new Vec3i(1, 0, 0));
 
 	public static final EnumFacing[] field_176754_o = { SOUTH, WEST, NORTH, EAST };
-	private final int index, opposite, horizontalIndex;
+	private final int opposite, horizontalIndex;
 	private final String name;
 	private final Axis axis;
 	private final Vec3i vec;
 
 	EnumFacing(int index, int opposite, int horizontalIndex, String name, Axis axis, Vec3i vec) {
-		this.index = index;
 		this.opposite = opposite;
 		this.horizontalIndex = horizontalIndex;
 		this.name = name;
@@ -28,33 +27,22 @@ public enum EnumFacing implements IStringSerializable {
 		this.vec = vec;
 	}
 
-	public int func_176745_a() { return index; }
 	public int func_176736_b() { return horizontalIndex; }
 	public EnumFacing func_176734_d() { return values()[opposite]; }
 	public Axis func_176740_k() { return axis; }
 	public int func_82601_c() { return vec.func_177958_n(); }
 	public int func_96559_d() { return vec.func_177956_o(); }
 	public int func_82599_e() { return vec.func_177952_p(); }
-	public Vec3i func_176730_m() { return vec; }
 	@Override public String func_176610_l() { return name; }
 	@Override public String toString() { return name; }
 
 	public EnumFacing func_176746_e() { return axis == Axis.Y ? this : field_176754_o[(horizontalIndex + 1) & 3]; }
-	public EnumFacing func_176735_f() { return axis == Axis.Y ? this : field_176754_o[(horizontalIndex + 3) & 3]; }
-	public static EnumFacing func_82600_a(int index) { return values()[Math.abs(index % 6)]; }
 	public static EnumFacing func_176731_b(int horizontal) { return field_176754_o[Math.abs(horizontal % 4)]; }
 	public static EnumFacing func_176733_a(double angle) { return func_176731_b((int) Math.floor(angle / 90.0D + 0.5D) & 3); }
-	public static EnumFacing func_176741_a(Random rand) { return values()[rand.nextInt(6)]; }
-
-	public static EnumFacing func_176739_a(String name) {
-		for (EnumFacing f : values()) if (f.name.equals(name)) return f;
-		return null;
-	}
 
 	public enum Axis implements Predicate<EnumFacing>, IStringSerializable {
 		X, Y, Z;
 
-		public boolean func_176722_c() { return this != Y; }
 		@Override public boolean apply(EnumFacing f) { return f != null && f.func_176740_k() == this; }
 		@Override public String func_176610_l() { return name().toLowerCase(); }
 	}
@@ -66,7 +54,6 @@ public enum EnumFacing implements IStringSerializable {
 			return this == HORIZONTAL ? new EnumFacing[] { NORTH, EAST, SOUTH, WEST } : new EnumFacing[] { UP, DOWN };
 		}
 
-		public EnumFacing func_179518_a(Random rand) { EnumFacing[] f = func_179516_a(); return f[rand.nextInt(f.length)]; }
 		@Override public boolean apply(EnumFacing f) { return f != null && (f.func_176740_k() == Axis.Y) == (this == VERTICAL); }
 		@Override public Iterator<EnumFacing> iterator() { return Arrays.asList(func_179516_a()).iterator(); }
 	}

@@ -64,13 +64,6 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-		IBlockState state = func_180495_p(pos);
-		if (func_175623_d(pos)) return false;
-		if (dropBlock) state.func_177230_c().func_176226_b(this, pos, state, 0);
-		return func_175698_g(pos);
-	}
-
 	public void func_175685_c(BlockPos pos, Block changed, boolean updateObservers) {
 		for (EnumFacing f : EnumFacing.values()) func_190524_a(pos.func_177972_a(f), changed, pos);
 	}
@@ -103,7 +96,6 @@ public class World implements IBlockAccess {
 		for (TileEntity te : new ArrayList<TileEntity>(field_147482_g)) if (te instanceof ITickable && !te.func_145837_r()) ((ITickable) te).func_73660_a();
 	}
 
-	public long func_82737_E() { return time; }
 	public long func_72905_C() { return seed; }
 
 	// Height, light and sky
@@ -154,12 +146,6 @@ public class World implements IBlockAccess {
 		entity.func_70029_a(this);
 		field_72996_f.add(entity);
 		return true;
-	}
-
-	public <T extends Entity> List<T> func_72872_a(Class<? extends T> type, net.minecraft.util.math.AxisAlignedBB box) {
-		List<T> found = new ArrayList<T>();
-		for (Entity e : field_72996_f) if (type.isInstance(e) && box.func_72326_a(e.func_174813_aQ())) found.add(type.cast(e));
-		return found;
 	}
 
 	// What the player hears and sees

@@ -2,7 +2,6 @@
 package net.minecraft.block.material;
 
 public class MapColor {
-	public static final MapColor field_151660_b = new MapColor(0);
 	public static final MapColor field_151663_o = new MapColor(13);
 
 	public final int field_76290_q;

@@ -20,8 +20,4 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends Prope
 		return new PropertyEnum<T>(name, c, values);
 	}
 
-	@SafeVarargs
-	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177706_a(String name, Class<T> c, T... values) {
-		return new PropertyEnum<T>(name, c, Arrays.asList(values));
-	}
 }

@@ -31,9 +31,6 @@ public class BlockStateContainer {
 	}
 
 	public IBlockState func_177621_b() { return states.values().iterator().next(); }
-	public ImmutableList<IBlockState> func_177619_a() { return ImmutableList.<IBlockState>copyOf(states.values()); }
-	public Collection<IProperty<?>> func_177623_d() { return properties; }
-	public Block func_177622_c() { return block; }
 
 	public class StateImplementation implements IBlockState {
 		private final ImmutableMap<IProperty<?>, Comparable<?>> values;

@@ -18,7 +18,6 @@ public class EntityItem extends Entity {
 	}
 
 	public ItemStack func_92059_d() { return item; }
-	public void func_92058_a(ItemStack stack) { item = stack; }
 
 	@Override protected void func_70088_a() {}
 	@Override protected void func_70037_a(NBTTagCompound nbt) { item = new ItemStack(nbt.func_74775_l("Item")); }

@@ -42,13 +42,6 @@ public class EntityPlayer extends EntityLivingBase {
 		else field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 
-	public boolean func_191521_c(ItemStack stack) { return field_71071_by.func_70441_a(stack); }
-
-	public EntityItem func_71019_a(ItemStack stack, boolean unused) {
-		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + func_70047_e() - 0.3, field_70161_v, stack);
-		field_70170_p.func_72838_d(item);
-		return item;
-	}
 
 	/** Forge's way to open a mod's screen: the server side opens the container, the client side the screen. */
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {

@@ -21,25 +21,6 @@ public class InventoryPlayer implements IInventory {
 	public ItemStack func_70445_o() { return held; }
 	public void func_70437_b(ItemStack stack) { held = stack; }
 
-	/** Fills stacks of the same item first, then empty slots; what does not fit stays in the stack. */
-	public boolean func_70441_a(ItemStack stack) {
-		if (stack.func_190926_b()) return false;
-		for (int pass = 0; pass < 2 && !stack.func_190926_b(); pass++) {
-			for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
-				ItemStack slot = field_70462_a.get(i);
-				if (pass == 0 && !slot.func_190926_b() && slot.func_77969_a(stack) && ItemStack.func_77970_a(slot, stack)) {
-					int move = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
-					slot.func_190917_f(move);
-					stack.func_190918_g(move);
-				} else if (pass == 1 && slot.func_190926_b()) {
-					field_70462_a.set(i, stack.func_77946_l());
-					stack.func_190920_e(0);
-				}
-			}
-		}
-		return stack.func_190926_b();
-	}
-
 	private NonNullList<ItemStack> list(int[] index) {
 		for (NonNullList<ItemStack> l : all) {
 			if (index[0] < l.size()) return l;

@@ -20,12 +20,6 @@ public class RayTraceResult {
 
 	public RayTraceResult(Vec3d hit, EnumFacing side, BlockPos pos) { this(Type.BLOCK, hit, side, pos); }
 
-	public RayTraceResult(Entity entity) {
-		this(Type.ENTITY, new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v), null, null);
-		field_72308_g = entity;
-	}
-
-	public BlockPos func_178782_a() { return blockPos; }
 
 	public enum Type { MISS, BLOCK, ENTITY }
 }

@@ -18,11 +18,6 @@ public class Vec3i implements Comparable<Vec3i> {
 	public int func_177956_o() { return y; }
 	public int func_177952_p() { return z; }
 
-	public double func_177951_i(Vec3i o) {
-		double dx = x - o.x, dy = y - o.y, dz = z - o.z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	@Override public boolean equals(Object o) {
 		return o instanceof Vec3i && ((Vec3i) o).x == x && ((Vec3i) o).y == y && ((Vec3i) o).z == z;
 	}

@@ -7,5 +7,4 @@ public class TextComponentTranslation {
 	public TextComponentTranslation(String key, Object... args) { this.key = key; }
 
 	public String func_150254_d() { return key; }
-	public String func_150260_c() { return key; }
 }

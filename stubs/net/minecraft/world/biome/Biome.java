@@ -13,7 +13,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	/** The tree this biome grows; the stand-in has no vanilla trees, so biomes without their own grow none. */
 	public WorldGenAbstractTree func_150567_a(Random rand) { return null; }
-	public String func_185359_l() { return biomeName; }
 
 	public static class BiomeProperties {
 		private final String name;

@@ -13,7 +13,6 @@ public class ModelResourceLocation extends ResourceLocation {
 
 	public ModelResourceLocation(String name) { this(new ResourceLocation(name), "normal"); }
 
-	public String func_177518_c() { return variant; }
 	@Override public String toString() { return super.toString() + "#" + variant; }
 	@Override public boolean equals(Object o) { return o instanceof ModelResourceLocation && toString().equals(o.toString()); }
 	@Override public int hashCode() { return toString().hashCode(); }
