@@ -58,7 +58,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149752_b(float resistance) { field_149781_w = resistance * 3.0F; return this; }
 	public Block func_149715_a(float value) { field_149784_t = (int) (15.0F * value); return this; }
 	public int func_149750_m(IBlockState state) { return field_149784_t; }
-	public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) { return state.func_185906_d(); }
 	public Block func_149713_g(int opacity) { field_149786_r = opacity; return this; }
 	public Block func_149649_H() { return this; }
 	public Block func_149675_a(boolean ticks) { field_149789_z = ticks; return this; }
@@ -201,7 +200,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) { return field_149764_J == Material.field_151579_a; }
 	public boolean isLeaves(IBlockState state, IBlockAccess world, BlockPos pos) { return field_149764_J == Material.field_151584_j; }
 	public boolean isWood(IBlockAccess world, BlockPos pos) { return false; }
-	public boolean canBeReplacedByLeaves(IBlockState state, IBlockAccess world, BlockPos pos) { return !state.func_185914_p() || isAir(state, world, pos); }
 
 	/** Forge asks the soil whether a plant may stand on it: a bush that takes the soil may, else by the plant's kind. */
 	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {

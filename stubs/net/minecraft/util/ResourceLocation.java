@@ -16,8 +16,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public String func_110624_b() { return field_110626_a; }
 	public String func_110623_a() { return field_110625_b; }
-	public String getResourceDomain() { return field_110626_a; }
-	public String getResourcePath() { return field_110625_b; }
 	@Override public String toString() { return field_110626_a + ":" + field_110625_b; }
 	@Override public boolean equals(Object o) { return o instanceof ResourceLocation && toString().equals(o.toString()); }
 	@Override public int hashCode() { return toString().hashCode(); }

@@ -28,7 +28,6 @@ public class World implements IBlockAccess {
 	private final Map<BlockPos, Long> scheduled = new HashMap<BlockPos, Long>();
 	private final GameRules gameRules = new GameRules();
 	private long time;
-	private final long seed = 0L;
 
 	public World(WorldProvider provider, boolean isRemote) {
 		this.field_73011_w = provider;
@@ -96,7 +95,6 @@ public class World implements IBlockAccess {
 		for (TileEntity te : new ArrayList<TileEntity>(field_147482_g)) if (te instanceof ITickable && !te.func_145837_r()) ((ITickable) te).func_73660_a();
 	}
 
-	public long func_72905_C() { return seed; }
 
 	// Height, light and sky
 	public BlockPos func_175645_m(BlockPos pos) {

@@ -30,7 +30,6 @@ public class OreDictionary {
 
 	public static String getOreName(int id) { return id >= 0 && id < idToName.size() ? idToName.get(id) : "Unknown"; }
 	public static String[] getOreNames() { return idToName.toArray(new String[0]); }
-	public static NonNullList<ItemStack> getOres(String name) { return idToStack.get(getOreID(name)); }
 
 	public static int[] getOreIDs(ItemStack stack) {
 		List<Integer> ids = new ArrayList<Integer>();

@@ -81,14 +81,14 @@ class StartTest extends ModTestBase {
 				.replace("spawnSlate=true", "spawnSlate=false").replace("seedsOrange=false", "seedsOrange=true");
 		Files.write(new File(dir, "nifty.cfg").toPath(), changed.getBytes(StandardCharsets.UTF_8));
 		try {
-			ModConfiguration.registerConfig(new FMLPreInitializationEvent(dir, "nifty"));
+			ModConfiguration.registerConfig(new FMLPreInitializationEvent(dir));
 			assertEquals(7, ModConfiguration.GUI_CRATE);
 			assertEquals(999, ModConfiguration.GUI_DEEPFRYER);
 			assertFalse(ModConfiguration.spawnSlate);
 			assertTrue(ModConfiguration.seedsOrange);
 			assertTrue(ModConfiguration.spawnMarble);
 		} finally {
-			ModConfiguration.registerConfig(new FMLPreInitializationEvent(Loader.CONFIG_DIR, "nifty"));
+			ModConfiguration.registerConfig(new FMLPreInitializationEvent(Loader.CONFIG_DIR));
 		}
 		assertEquals(1, ModConfiguration.GUI_CRATE);
 	}

@@ -58,7 +58,7 @@ public class Loader {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<SoundEvent>(SoundEvent.class, ForgeRegistries.SOUND_EVENTS));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Biome>(Biome.class, ForgeRegistries.BIOMES));
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-		fire(new FMLPreInitializationEvent(CONFIG_DIR, activeModId));
+		fire(new FMLPreInitializationEvent(CONFIG_DIR));
 		fire(new FMLInitializationEvent());
 		fire(new FMLPostInitializationEvent());
 

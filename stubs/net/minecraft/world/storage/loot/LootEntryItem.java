@@ -15,5 +15,4 @@ public class LootEntryItem extends LootEntry {
 		this.field_186369_b = functions;
 	}
 
-	public Item getItem() { return field_186368_a; }
 }

@@ -13,5 +13,4 @@ public class LootTable {
 		return null;
 	}
 
-	public void addPool(LootPool pool) { pools.add(pool); }
 }

@@ -5,13 +5,10 @@ import java.io.*;
 
 public class FMLPreInitializationEvent {
 	private final File configDir;
-	private final String modId;
 
-	public FMLPreInitializationEvent(File configDir, String modId) {
+	public FMLPreInitializationEvent(File configDir) {
 		this.configDir = configDir;
-		this.modId = modId;
 	}
 
 	public File getModConfigurationDirectory() { return configDir; }
-	public File getSuggestedConfigurationFile() { return new File(configDir, modId + ".cfg"); }
 }

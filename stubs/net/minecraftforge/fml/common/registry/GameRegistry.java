@@ -22,10 +22,4 @@ public class GameRegistry {
 	public static void registerTileEntity(Class<? extends TileEntity> type, String key) { TileEntity.func_190560_a(key, type); }
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) { if (!worldGenerators.contains(generator)) worldGenerators.add(generator); }
-
-	/** Runs every generator on the chunk, each with a Random seeded by the world seed and the chunk. */
-	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator generator, IChunkProvider provider) {
-		long seed = new Random(world.func_72905_C()).nextLong() * chunkX ^ new Random(world.func_72905_C() + 1).nextLong() * chunkZ ^ world.func_72905_C();
-		for (IWorldGenerator g : worldGenerators) g.generate(new Random(seed), chunkX, chunkZ, world, generator, provider);
-	}
 }
