@@ -13,6 +13,7 @@ import net.minecraft.block.*;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
@@ -85,6 +86,15 @@ class BlocksTest extends ModTestBase {
 		place(w, new ItemStack(maple), AT.func_177984_a());
 		assertEquals(SLAB_HALF_REDOAK_PLANKS, w.func_180495_p(AT).func_177230_c());
 		assertEquals(SLAB_HALF_MAPLE_PLANKS, w.func_180495_p(AT.func_177984_a()).func_177230_c());
+		// a top half, under a block, takes a second half on its underside
+		World top = world();
+		top.func_175656_a(AT.func_177984_a(), Blocks.field_150348_b.func_176223_P());
+		EntityPlayerMP p = player(top, new ItemStack(maple, 2));
+		rightClick(p, AT.func_177984_a(), EnumFacing.DOWN);
+		assertEquals(BlockSlab.EnumBlockHalf.TOP, top.func_180495_p(AT).func_177229_b(BlockSlab.field_176554_a));
+		rightClick(p, AT, EnumFacing.DOWN);
+		assertEquals(SLAB_DOUBLE_MAPLE_PLANKS, top.func_180495_p(AT).func_177230_c());
+		assertDrops(maple, 0, 2, breakAt(top, AT));
 	}
 	
 	@Test

@@ -6,16 +6,20 @@ import net.minecraft.block.BlockSlab;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.IStringSerializable;
 
 /**
- * A slab whose only property is its half, which also serves as its variant: the item's is the
- * bottom half, so a bottom half slab is the one that takes a second half.
+ * A slab of one variant, which the half and the double slab both hold, beside its half: a half
+ * slab of either half takes a second half of its kind.
  */
 public abstract class BlockSlabBase extends BlockSlab {
+	
+	public static final PropertyEnum<Variant> VARIANT = PropertyEnum.func_177709_a("variant", Variant.class);
 	
 	public BlockSlabBase(String name, Material material, CreativeTabs tab, BlockSlab half) {
 		super(material);
@@ -39,12 +43,12 @@ public abstract class BlockSlabBase extends BlockSlab {
 	
 	@Override
 	public IProperty<?> func_176553_l() {
-		return field_176554_a;
+		return VARIANT;
 	}
 	
 	@Override
 	public Comparable<?> func_185473_a(ItemStack stack) {
-		return EnumBlockHalf.BOTTOM;
+		return Variant.DEFAULT;
 	}
 	
 	@Override
@@ -59,6 +63,15 @@ public abstract class BlockSlabBase extends BlockSlab {
 	
 	@Override
 	protected BlockStateContainer func_180661_e() {
-		return new BlockStateContainer(this, new IProperty[] {field_176554_a});
+		return new BlockStateContainer(this, new IProperty[] {VARIANT, field_176554_a});
+	}
+	
+	public enum Variant implements IStringSerializable {
+		DEFAULT;
+		
+		@Override
+		public String func_176610_l() {
+			return "default";
+		}
 	}
 }
