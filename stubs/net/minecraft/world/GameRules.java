@@ -12,4 +12,6 @@ public class GameRules {
 	}
 
 	public boolean func_82766_b(String name) { return "true".equals(rules.get(name)); }
+
+	public void func_82764_b(String name, String value) { rules.put(name, value); }
 }

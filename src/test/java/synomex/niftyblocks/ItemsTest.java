@@ -154,20 +154,26 @@ class ItemsTest extends ModTestBase {
 	@Test
 	void miniNukeIsThrownAndExplodesWhereItHits() {
 		World w = world();
-		EntityPlayerMP p = player(w, new ItemStack(MININUKE, 2));
+		EntityPlayerMP p = player(w, new ItemStack(MININUKE, 3));
 		p.field_70125_A = 90.0F;
 		p.field_71134_c.func_187250_a(p, w, p.func_184614_ca(), EnumHand.MAIN_HAND);
-		assertEquals(1, p.func_184614_ca().func_190916_E());
+		assertEquals(2, p.func_184614_ca().func_190916_E());
 		EntityMiniNuke nuke = (EntityMiniNuke)w.field_72996_f.get(1);
 		for (int i = 0; i < 5; i++) w.func_72835_b();
 		assertEquals(1, w.explosions.size());
 		assertEquals(5.0F, w.explosions.get(0).size);
+		assertTrue(w.explosions.get(0).damagesTerrain);
 		assertFalse(w.field_72996_f.contains(nuke));
+		
+		w.func_82736_K().func_82764_b("mobGriefing", "false");
+		p.field_71134_c.func_187250_a(p, w, p.func_184614_ca(), EnumHand.MAIN_HAND);
+		for (int i = 0; i < 5; i++) w.func_72835_b();
+		assertFalse(w.explosions.get(1).damagesTerrain);
 		
 		p.field_71134_c.func_187250_a(p, w, p.func_184614_ca(), EnumHand.MAIN_HAND);
 		p.func_70606_j(0.0F);
 		w.func_72835_b();
-		assertEquals(1, w.explosions.size());
+		assertEquals(2, w.explosions.size());
 		assertEquals(1, w.field_72996_f.size());
 	}
 }

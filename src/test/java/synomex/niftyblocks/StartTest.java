@@ -12,6 +12,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import synomex.niftyblocks.entity.EntityMiniNuke;
 import synomex.niftyblocks.init.BlockInit;
 import synomex.niftyblocks.init.CropInit;
 import synomex.niftyblocks.init.ItemInit;
@@ -39,6 +40,7 @@ import net.minecraftforge.event.LootTableLoadEvent;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.oredict.OreDictionary;
 
@@ -62,6 +64,7 @@ class StartTest extends ModTestBase {
 		}
 		assertEquals("nifty:lamp_black#inventory", ModelLoader.customModels.get(Item.func_150898_a(BlockInit.LAMP)).get(0).toString());
 		assertEquals("nifty:marble_tile#inventory", ModelLoader.customModels.get(Item.func_150898_a(BlockInit.MARBLE)).get(1).toString());
+		assertSame(EntityMiniNuke.class, EntityRegistry.entities.get(new ResourceLocation("nifty:mininuke")));
 	}
 	
 	@SafeVarargs

@@ -70,9 +70,10 @@ public class EntityMiniNuke extends EntityThrowable
 	 */
 	protected void func_70184_a(RayTraceResult result) {
 		if (!field_70170_p.field_72995_K) {
-			field_70170_p.func_82736_K().func_82766_b("mobGriefing");
-			// Explosion strength is 5.0, centred on the entity's current position.
-			field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, 5.0F, true);
+			boolean flag = field_70170_p.func_82736_K().func_82766_b("mobGriefing");
+			// Explosion strength is 5.0, centred on the entity's current position; it breaks blocks
+			// only where mob griefing is on.
+			field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, 5.0F, flag);
 			func_70106_y();
 		}
 	}

@@ -3,7 +3,7 @@ package synomex.niftyblocks.init;
 import synomex.niftyblocks.Main;
 import synomex.niftyblocks.entity.EntityMiniNuke;
 
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class EntityInit 
@@ -12,6 +12,6 @@ public class EntityInit
 	{
 		// Id 15 must be unique among this mod's entities. Tracking range is 64 blocks, with
 		// updates every tick and velocity sent.
-		EntityRegistry.registerModEntity(new ModelResourceLocation("nifty:mininuke"), EntityMiniNuke.class, "MiniNuke",  15, Main.instance, 64, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("nifty:mininuke"), EntityMiniNuke.class, "MiniNuke",  15, Main.instance, 64, 1, true);
 	}
 }

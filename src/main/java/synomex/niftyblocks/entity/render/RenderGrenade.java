@@ -31,12 +31,15 @@ public class RenderGrenade extends Render<EntityGrenade>
 		this.field_76987_f = 0.75F;
 	}
 	
-	public void doRender(EntityGrenade entity, double x, double y, double z)
+	@Override
+	public void func_76986_a(EntityGrenade entity, double x, double y, double z, float entityYaw, float partialTicks)
 	{
-		// Copy the grenade's world and position into the shared item. It keeps only the state of
-		// the last grenade rendered.
+		// Copy the grenade's world and position into the shared item, then draw it. It keeps only
+		// the state of the last grenade rendered.
 		this.entityItem.func_70029_a(entity.field_70170_p);
 		this.entityItem.func_70107_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+		this.renderEntityItem.func_76986_a(this.entityItem, x, y, z, entityYaw, partialTicks);
+		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
 	}
 	
 	@Override

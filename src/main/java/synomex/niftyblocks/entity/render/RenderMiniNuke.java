@@ -14,7 +14,7 @@ public class RenderMiniNuke extends Render<EntityGrenade>
 	/**
 	 * Texture for both binding and the entity texture lookup.
 	 */
-	private static final ResourceLocation MININUKE = new ResourceLocation("nifty:textures.items/mininuke.png");
+	private static final ResourceLocation MININUKE = new ResourceLocation("nifty:textures/items/mininuke.png");
 	private ModelMiniNuke model = new ModelMiniNuke();
 	
 	protected RenderMiniNuke(RenderManager manager) 

@@ -77,9 +77,9 @@ public class BlockFruitLeaf extends BlockLeaves implements IMetaName, IHasModel 
 	
 	@Override
 	public IBlockState func_176203_a(int meta) {
-		// The variant is taken from meta % 2, so the decay bits 2 and 4 are dropped; meta 6 gives
-		// the same state as meta 0.
-		return this.func_176223_P().func_177226_a(VARIANT, EnumHandler8.EnumType.byMetadata(meta % 2));
+		// The inverse of func_176201_c below: the variant is taken from meta % 2, and bits 2 and 4
+		// clear the decay flags; meta 6 gives variant 0 with both flags false.
+		return this.func_176223_P().func_177226_a(VARIANT, EnumHandler8.EnumType.byMetadata(meta % 2)).func_177226_a(field_176237_a, (meta & 2) == 0).func_177226_a(field_176236_b, (meta & 4) == 0);
 	}
 
 	@Override
@@ -171,7 +171,7 @@ public class BlockFruitLeaf extends BlockLeaves implements IMetaName, IHasModel 
 		// Any neighbour state different from this one shows the side, before the similarity flag
 		// is checked.
 		if (blockState != iblockstate) {return true;} // Neighbour has a different state
-		if (block == this) {return true;} // Neighbour is this block, regardless of metadata
+		if (block == this && this.ignoreSimilarity) {return true;} // Neighbour is this block, and similarity is ignored
 		return !this.ignoreSimilarity && block == this ? false : super.func_176225_a(blockState, blockAccess, pos, side); // Hides the side for the same block when similarity is not ignored
 	}
 	
