@@ -13,20 +13,22 @@ import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 public class BiomeOrchard extends Biome
 {
     /**
-     * One static instance is shared by all orchard biomes and every tree placement.
+     * One shared generator instance serves every tree in this biome, so it must hold no per-call
+     * state between generations.
      */
     protected static final WorldGenAbstractTree TREE = new WorldGenMaple();
 
-    public BiomeOrchard() {
+    public BiomeOrchard()
+    {
         super(new BiomeProperties("Orchard"));
-
-        // Sets a per-biome decorator count to 8; raising it places more of that feature per chunk.
+        // trees per chunk
         this.field_76760_I.field_76832_z = 8;
     }
 
     @Override
     public WorldGenAbstractTree func_150567_a(Random rand)
     {
+        // Every tree here is a maple; the random source is ignored.
         return TREE;
     }
 }
