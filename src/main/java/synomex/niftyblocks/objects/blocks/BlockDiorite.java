@@ -61,7 +61,7 @@ public class BlockDiorite extends Block implements IMetaName, IHasModel {
      */
     public int func_180651_a(IBlockState state)
     {
-        return ((EnumHandler3.EnumType)state.func_177229_b(VARIANT)).getMeta();
+        return state.func_177229_b(VARIANT).getMeta();
     }
 
     public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items)
@@ -82,7 +82,7 @@ public class BlockDiorite extends Block implements IMetaName, IHasModel {
     @Override
     public int func_176201_c(IBlockState state)
     {
-        return ((EnumHandler3.EnumType)(state.func_177229_b(VARIANT))).getMeta();
+        return state.func_177229_b(VARIANT).getMeta();
     }
 
     @Override

@@ -180,7 +180,7 @@ public class BlockFancyStreetLamp extends BlockHorizontal implements IHasModel {
     @Override
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
     {
-        return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(field_185512_D)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(field_185512_D)));
     }
     
     
@@ -201,7 +201,7 @@ public class BlockFancyStreetLamp extends BlockHorizontal implements IHasModel {
     @Override
     public int func_176201_c(IBlockState state)
     {
-        return ((EnumFacing)state.func_177229_b(field_185512_D)).func_176736_b();
+        return state.func_177229_b(field_185512_D).func_176736_b();
     }
     
     

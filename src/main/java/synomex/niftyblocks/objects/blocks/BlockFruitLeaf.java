@@ -87,10 +87,10 @@ public class BlockFruitLeaf extends BlockLeaves implements IMetaName, IHasModel 
 		int i = 0;
 		// Bit 0 holds the variant, bit 1 is set when field_176237_a is false and bit 2 when
 		// field_176236_b is false; e.g. variant 1 with field_176236_b false gives 1 | 4 = 5.
-		i = i | ((EnumHandler8.EnumType)state.func_177229_b(VARIANT)).getMeta();
+		i = i | state.func_177229_b(VARIANT).getMeta();
 
-		if ((Boolean)state.func_177229_b(field_176237_a)==false){i = i | 2;}
-		if ((Boolean)state.func_177229_b(field_176236_b)==false)   {i = i | 4;}
+		if (state.func_177229_b(field_176237_a)==false){i = i | 2;}
+		if (state.func_177229_b(field_176236_b)==false)   {i = i | 4;}
 		return i;
 	}
 	
@@ -107,11 +107,11 @@ public class BlockFruitLeaf extends BlockLeaves implements IMetaName, IHasModel 
 	
 	protected ItemStack func_180643_i(IBlockState state)
 	{ // Item form of the block, keeping its variant metadata
-	 return new ItemStack(Item.func_150898_a(this), 1, ((EnumHandler8.EnumType)state.func_177229_b(VARIANT)).getMeta());
+	 return new ItemStack(Item.func_150898_a(this), 1, state.func_177229_b(VARIANT).getMeta());
 	}
 	
 	public int func_180651_a(IBlockState state) {	// Metadata of the dropped item
-		return ((EnumHandler8.EnumType)state.func_177229_b(VARIANT)).getMeta();
+		return state.func_177229_b(VARIANT).getMeta();
 	}
 
 	public String getSpecialName(ItemStack stack) { // Define the subtype/subitem naming for items
@@ -138,7 +138,7 @@ public class BlockFruitLeaf extends BlockLeaves implements IMetaName, IHasModel 
 	public List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune)
 	{
 	    // The sheared stack carries only the variant meta, so the decay bits never reach the item.
-	    return NonNullList.func_191197_a(1, new ItemStack(this, 1, ((EnumHandler8.EnumType)world.func_180495_p(pos).func_177229_b(VARIANT)).getMeta()));
+	    return NonNullList.func_191197_a(1, new ItemStack(this, 1, world.func_180495_p(pos).func_177229_b(VARIANT).getMeta()));
 	}
 	
 	@Override

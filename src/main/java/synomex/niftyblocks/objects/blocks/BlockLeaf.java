@@ -64,7 +64,7 @@ public class BlockLeaf extends BlockLeaves implements IMetaName, IHasModel  {
         this.setRegistryName(name);
         this.func_149672_a(SoundType.field_185850_c);
         // Starts as REDOAK with both boolean leaf properties true.
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANT, EnumType.REDOAK).func_177226_a(field_176236_b, Boolean.valueOf(true)).func_177226_a(field_176237_a, Boolean.valueOf(true)));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANT, EnumType.REDOAK).func_177226_a(field_176236_b, true).func_177226_a(field_176237_a, true));
         this.func_149647_a(Main.TABNIFTY);
         this.ignoreSimilarity = IgnoreSimilarityIn;
         
@@ -85,12 +85,12 @@ public class BlockLeaf extends BlockLeaves implements IMetaName, IHasModel  {
     public int func_176201_c(IBlockState state) {
         // For example, variant 1 with field_176237_a false and field_176236_b true gives 1 | 2 =
         // 3.
-        int i = ((EnumType)state.func_177229_b(VARIANT)).getMeta();
-        if (!((Boolean)state.func_177229_b(field_176237_a)).booleanValue()) {
+        int i = state.func_177229_b(VARIANT).getMeta();
+        if (!state.func_177229_b(field_176237_a)) {
             i |= 0x2;
         }
 
-        if (!((Boolean)state.func_177229_b(field_176236_b)).booleanValue()) {
+        if (!state.func_177229_b(field_176236_b)) {
             i |= 0x4;
         }
 
@@ -108,12 +108,12 @@ public class BlockLeaf extends BlockLeaves implements IMetaName, IHasModel  {
      * Silk-touch drops carry only the variant meta and leave out the flag bits.
      */
     protected ItemStack func_180643_i(IBlockState state) {
-        return new ItemStack(Item.func_150898_a(this), 1, ((EnumType)state.func_177229_b(VARIANT)).getMeta());
+        return new ItemStack(Item.func_150898_a(this), 1, state.func_177229_b(VARIANT).getMeta());
     }
 
     @Override
     public int func_180651_a(IBlockState state) {
-        return ((EnumType)state.func_177229_b(VARIANT)).getMeta();
+        return state.func_177229_b(VARIANT).getMeta();
     }
     
     @Override
@@ -149,7 +149,7 @@ public class BlockLeaf extends BlockLeaves implements IMetaName, IHasModel  {
     @Override
     public List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
         // The sheared item keeps its variant, read from the world state at pos.
-        return NonNullList.func_191197_a(1, new ItemStack(this, 1, ((EnumType)world.func_180495_p(pos).func_177229_b(VARIANT)).getMeta()));
+        return NonNullList.func_191197_a(1, new ItemStack(this, 1, world.func_180495_p(pos).func_177229_b(VARIANT).getMeta()));
     }
 
     @Override

@@ -95,8 +95,8 @@ public class BlockLogs extends BlockLog implements IMetaName, IHasModel  {
     public int func_176201_c(IBlockState state) {
         int i = 0;
         // Y adds nothing, so a Y log's meta is just its variant.
-        i = i | ((EnumType)state.func_177229_b(VARIANT)).getMeta();
-        switch ((BlockLog.EnumAxis)state.func_177229_b(field_176299_a)) {
+        i = i | state.func_177229_b(VARIANT).getMeta();
+        switch (state.func_177229_b(field_176299_a)) {
             case X:
                 i |= 0x2;
                 break;
@@ -124,12 +124,12 @@ public class BlockLogs extends BlockLog implements IMetaName, IHasModel  {
     @Override
     protected ItemStack func_180643_i(IBlockState state) {
         // Silk-touch items drop the axis bits, so their damage is only the variant.
-        return new ItemStack(Item.func_150898_a(this), 1, ((EnumType)state.func_177229_b(VARIANT)).getMeta());
+        return new ItemStack(Item.func_150898_a(this), 1, state.func_177229_b(VARIANT).getMeta());
     }
 
     @Override
     public int func_180651_a(IBlockState state) {
-        return ((EnumType)state.func_177229_b(VARIANT)).getMeta();
+        return state.func_177229_b(VARIANT).getMeta();
     }
 
     @Override

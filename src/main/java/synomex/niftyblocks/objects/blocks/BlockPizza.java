@@ -58,7 +58,7 @@ public class BlockPizza extends Block implements IHasModel
 		func_149672_a(SoundType.field_185854_g);
 		func_149711_c(1.0F);
 		// A newly placed pizza starts with no bites taken.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(BITES, Integer.valueOf(0)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(BITES, 0));
 		// This turns on random ticks, though the class adds no tick handler of its own.
 		func_149675_a(true);
 		
@@ -75,7 +75,7 @@ public class BlockPizza extends Block implements IHasModel
 	@Override
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-        return CAKE_AABB[((Integer)state.func_177229_b(BITES)).intValue()];
+        return CAKE_AABB[state.func_177229_b(BITES)];
     }
 
     @Override
@@ -121,14 +121,14 @@ public class BlockPizza extends Block implements IHasModel
             player.func_71029_a(StatList.field_188076_J);
             // Each bite restores 2 hunger with a saturation modifier of 0.1.
             player.func_71024_bL().func_75122_a(2, 0.1F);
-            int i = ((Integer)state.func_177229_b(BITES)).intValue();
+            int i = state.func_177229_b(BITES);
 
             // Bites 0 to 2 advance by one, and a bite at 3 removes the block, so there are four
             // bites in total.
             if (i < 3)
             {
                 // Flag 3 updates neighbours and sends the change to clients.
-                worldIn.func_180501_a(pos, state.func_177226_a(BITES, Integer.valueOf(i + 1)), 3);
+                worldIn.func_180501_a(pos, state.func_177226_a(BITES, i + 1), 3);
             }
             else
             {
@@ -188,7 +188,7 @@ public class BlockPizza extends Block implements IHasModel
 	public IBlockState func_176203_a(int meta)
     {
         // Meta maps straight to BITES, so any meta above 3 cannot be applied to this property.
-        return this.func_176223_P().func_177226_a(BITES, Integer.valueOf(meta));
+        return this.func_176223_P().func_177226_a(BITES, meta);
     }
 
     @Override
@@ -202,7 +202,7 @@ public class BlockPizza extends Block implements IHasModel
     @Override
 	public int func_176201_c(IBlockState state)
     {
-        return ((Integer)state.func_177229_b(BITES)).intValue();
+        return state.func_177229_b(BITES);
     }
 
     /* Adds the BITES property */
@@ -217,7 +217,7 @@ public class BlockPizza extends Block implements IHasModel
     {
         // The comparator output goes 14, 12, 10, 8 for bites 0 to 3, so it never reaches 0 while
         // the block exists.
-        return (7 - ((Integer)blockState.func_177229_b(BITES)).intValue()) * 2;
+        return (7 - blockState.func_177229_b(BITES)) * 2;
     }
 
     @Override

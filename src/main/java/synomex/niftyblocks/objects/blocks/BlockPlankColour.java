@@ -55,7 +55,7 @@ public class BlockPlankColour extends Block implements IMetaName, IHasModel
 	{
 		// The dropped item's damage equals the variant meta, so breaking the block keeps its
 		// colour.
-		return ((EnumHandler4.EnumType)state.func_177229_b(VARIANT)).getMeta();
+		return state.func_177229_b(VARIANT).getMeta();
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class BlockPlankColour extends Block implements IMetaName, IHasModel
 	@Override
 	public int func_176201_c(IBlockState state) 
 	{
-		return ((EnumHandler4.EnumType)state.func_177229_b(VARIANT)).getMeta();
+		return state.func_177229_b(VARIANT).getMeta();
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public class BlockPlanks extends Block implements IMetaName, IHasModel
 	public int func_180651_a(IBlockState state)
 	{
 		// The drop damage carries the variant meta, so broken planks keep their wood type.
-		return ((EnumHandler6.EnumType)state.func_177229_b(VARIANT)).getMeta();
+		return state.func_177229_b(VARIANT).getMeta();
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public class BlockPlanks extends Block implements IMetaName, IHasModel
 	@Override
 	public int func_176201_c(IBlockState state) 
 	{
-		return ((EnumHandler6.EnumType)state.func_177229_b(VARIANT)).getMeta();
+		return state.func_177229_b(VARIANT).getMeta();
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class BlockRock extends Block implements IMetaName
 	public int func_180651_a(IBlockState state)
 	{
 		// The drop damage keeps the variant.
-		return ((EnumType)state.func_177229_b(VARIANT)).getMeta();
+		return state.func_177229_b(VARIANT).getMeta();
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public class BlockRock extends Block implements IMetaName
 	@Override
 	public int func_176201_c(IBlockState state) 
 	{
-		return ((EnumType)state.func_177229_b(VARIANT)).getMeta();
+		return state.func_177229_b(VARIANT).getMeta();
 	}
 
 	@Override

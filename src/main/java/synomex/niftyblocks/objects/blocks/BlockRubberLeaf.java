@@ -36,12 +36,12 @@ public class BlockRubberLeaf extends BlockLeaves implements IHasModel {
 	
 	@Override
 	public IBlockState func_176203_a(int meta) {
-		return func_176223_P().func_177226_a(field_176237_a, Boolean.valueOf((meta & 1) == 0)).func_177226_a(field_176236_b, Boolean.valueOf((meta & 2) == 0));
+		return func_176223_P().func_177226_a(field_176237_a, (meta & 1) == 0).func_177226_a(field_176236_b, (meta & 2) == 0);
 	}
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return (((Boolean)state.func_177229_b(field_176237_a)).booleanValue() ? 0 : 1) | (((Boolean)state.func_177229_b(field_176236_b)).booleanValue() ? 0 : 2);
+		return (state.func_177229_b(field_176237_a) ? 0 : 1) | (state.func_177229_b(field_176236_b) ? 0 : 2);
 	}
 	
 	@Override

@@ -27,7 +27,7 @@ public class BlockRubberLogs extends BlockLog implements IHasModel {
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((BlockLog.EnumAxis)state.func_177229_b(field_176299_a)).ordinal();
+		return state.func_177229_b(field_176299_a).ordinal();
 	}
 	
 	@Override

@@ -32,12 +32,12 @@ public class BlockRubberSaplings extends BlockSapling implements IHasModel {
 	
 	@Override
 	public IBlockState func_176203_a(int meta) {
-		return func_176223_P().func_177226_a(field_176479_b, Integer.valueOf((meta & 8) >> 3));
+		return func_176223_P().func_177226_a(field_176479_b, (meta & 8) >> 3);
 	}
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((Integer)state.func_177229_b(field_176479_b)).intValue() << 3;
+		return state.func_177229_b(field_176479_b) << 3;
 	}
 	
 	@Override

@@ -42,7 +42,7 @@ public class BlockSaplings extends BlockSapling implements IMetaName, IHasModel 
 	
 	@Override
 	public int func_180651_a(IBlockState state) {
-		return ((EnumHandler6.EnumType)state.func_177229_b(VARIANT)).getMeta();
+		return state.func_177229_b(VARIANT).getMeta();
 	}
 	
 	@Override
@@ -54,12 +54,12 @@ public class BlockSaplings extends BlockSapling implements IMetaName, IHasModel 
 	
 	@Override
 	public IBlockState func_176203_a(int meta) {
-		return func_176223_P().func_177226_a(VARIANT, EnumHandler6.EnumType.byMetadata(meta & 7)).func_177226_a(field_176479_b, Integer.valueOf((meta & 8) >> 3));
+		return func_176223_P().func_177226_a(VARIANT, EnumHandler6.EnumType.byMetadata(meta & 7)).func_177226_a(field_176479_b, (meta & 8) >> 3);
 	}
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return func_180651_a(state) | ((Integer)state.func_177229_b(field_176479_b)).intValue() << 3;
+		return func_180651_a(state) | state.func_177229_b(field_176479_b) << 3;
 	}
 	
 	@Override

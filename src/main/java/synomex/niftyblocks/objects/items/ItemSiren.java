@@ -40,7 +40,7 @@ public class ItemSiren extends Item implements IHasModel{
 		if (!worldIn.field_72995_K) {
 			// Volume 5 carries the sound far; pitch is 0.9 divided by a value in [0.8, 1.7), so
 			// roughly 0.53 to 1.125.
-			worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, sound, SoundCategory.MASTER, 5.0F, 0.9F / (field_77697_d.nextFloat() * 0.9F + 0.8F));
+			worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, sound, SoundCategory.MASTER, 5.0F, 0.9F / (field_77697_d.nextFloat() * 0.9F + 0.8F));
 		}
 		// Defers to the base item for the returned use result.
 		return super.func_77659_a(worldIn, playerIn, hand);
