@@ -45,7 +45,6 @@ public class EntityMiniNuke extends EntityThrowable
 		// Status 3 spawns 8 crit particles, each velocity axis in [-0.04, 0.04), since
 		// (nextFloat() - 0.5) * 0.08.
 		if (id == 3) {
-			double d0 = 0.08;
 			for (int i = 0; i < 8; i++) {
 				field_70170_p.func_175688_a(EnumParticleTypes.CRIT, field_70165_t, field_70163_u, field_70161_v,
 						(field_70146_Z.nextFloat() - 0.5) * 0.08, (field_70146_Z.nextFloat() - 0.5) * 0.08,
@@ -70,10 +69,9 @@ public class EntityMiniNuke extends EntityThrowable
 	 */
 	protected void func_70184_a(RayTraceResult result) {
 		if (!field_70170_p.field_72995_K) {
-			boolean flag = field_70170_p.func_82736_K().func_82766_b("mobGriefing");
 			// Explosion strength is 5.0, centred on the entity's current position; it breaks blocks
 			// only where mob griefing is on.
-			field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, 5.0F, flag);
+			field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, 5.0F, field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
 			func_70106_y();
 		}
 	}

@@ -66,8 +66,7 @@ public class BlockFlaxTop extends BlockFlaxBottom {
 	
     public float getGrowthChance(World worldIn, int x, int y, int z)
     {
-        float f = 0.0F;
-        return f;
+        return 0.0F;
     }
 	
 	

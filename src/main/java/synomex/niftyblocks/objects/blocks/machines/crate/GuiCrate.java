@@ -27,7 +27,7 @@ public class GuiCrate extends GuiContainer
     protected void func_146979_b(int mouseX, int mouseY)
     {
         // Title is drawn at 5,5 relative to the GUI origin, in dark grey.
-        this.field_146289_q.func_78276_b((new TextComponentTranslation("tile.crate.name", new Object[0])).func_150254_d(), 5, 5, Color.darkGray.getRGB());
+        this.field_146289_q.func_78276_b(new TextComponentTranslation("tile.crate.name").func_150254_d(), 5, 5, Color.darkGray.getRGB());
     }
 
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
