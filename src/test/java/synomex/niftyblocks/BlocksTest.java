@@ -143,7 +143,7 @@ class BlocksTest extends ModTestBase {
 		assertFalse(pane.func_177229_b(BlockPane.field_176241_b) || pane.func_177229_b(BlockPane.field_176244_O));
 		assertTrue(w.func_180495_p(AT.func_177974_f()).func_185899_b(w, AT.func_177974_f()).func_177229_b(BlockPane.field_176244_O));
 		BlockPos s = new BlockPos(3, 64, 3);
-		place(w, new ItemStack(SCAFFFOLD_IRON), s);
+		place(w, new ItemStack(SCAFFOLD_IRON), s);
 		EntityPlayerMP p = player(w, ItemStack.field_190927_a);
 		p.func_70107_b(3.5, 64, 3.5);
 		assertTrue(p.func_70617_f_());

@@ -98,11 +98,11 @@ public class BlockInit
 	public static final Block NIFTY_BLOCK = new BlockBase("nifty_block", Material.field_151573_f, SoundType.field_185852_e);
 	
 	//SCAFFOLDING
-	public static final Block SCAFFFOLD_WOOD = new BlockScaffold("scaffold_wood");
+	public static final Block SCAFFOLD_WOOD = new BlockScaffold("scaffold_wood");
 	/**
 	 * Both scaffolds share one class and differ only by registry name.
 	 */
-	public static final Block SCAFFFOLD_IRON = new BlockScaffold("scaffold_iron");
+	public static final Block SCAFFOLD_IRON = new BlockScaffold("scaffold_iron");
 
 	//MISC
 	public static final Block OLD_PLANKS = new BlockBase("old_planks", Material.field_151575_d, SoundType.field_185848_a);
@@ -343,10 +343,7 @@ public class BlockInit
 	
 	public static final Block STREET_LIGHT = new BlockStreetLight("street_light", Material.field_151575_d, SoundType.field_185851_d);	
 	public static final Block SIGN_POST_WOOD = new BlockSignPost("sign_post_wood", Material.field_151575_d, SoundType.field_185848_a);
-	/**
-	 * The field name ends in a lowercase "l", while its registry name is "sign_post_metal".
-	 */
-	public static final Block SIGN_POST_METAl = new BlockSignPost("sign_post_metal", Material.field_151573_f, SoundType.field_185852_e);
+	public static final Block SIGN_POST_METAL = new BlockSignPost("sign_post_metal", Material.field_151573_f, SoundType.field_185852_e);
 	public static final Block OPEN_SIGN = new BlockNeonSign("open_sign", Material.field_151576_e, SoundType.field_185853_f); 
 	
 	//SIGNAGE - Wall

@@ -79,7 +79,7 @@ public class ItemInit {
 	public static final Item CHEESE = new ItemBasicFood("cheese", 4, false);
 	public static final Item CHEESEBREAD = new ItemBasicFood("cheesebread", 5, false);
 	public static final Item CHOCOLATEBAR = new ItemBasicFood("chocolatebar", 3, false);
-	public static final Item PICKLLE = new ItemBasicFood("pickle", 2, false);
+	public static final Item PICKLE = new ItemBasicFood("pickle", 2, false);
 	public static final Item TACO = new ItemBasicFood("taco", 6, false);
 	public static final Item BURRITO = new ItemBasicFood("burrito", 6, false);
 	public static final Item APPLEPIE = new ItemBasicFood("applepie", 5, false);
