@@ -35,7 +35,7 @@ public class EntityMiniNuke extends EntityThrowable
 	/**
 	 * Registers the throwable data fixes under the "ThrownMiniNuke" id.
 	 */
-	public static void registerFixesEgg(DataFixer fixer) {
+	public static void registerFixesMiniNuke(DataFixer fixer) {
 		EntityThrowable.func_189661_a(fixer, "ThrownMiniNuke");
 	}
 

@@ -72,10 +72,10 @@ public class BlockFlaxTop extends BlockFlaxBottom {
 	
 	@Override
 	public boolean func_180671_f(World worldIn, BlockPos pos, IBlockState state) {
-		IBlockState cornBottom = worldIn.func_180495_p(pos.func_177977_b());
+		IBlockState flaxBottom = worldIn.func_180495_p(pos.func_177977_b());
 		// Order matters: the cast to BlockFlaxBottom only runs after the block below is confirmed
 		// as FLAX_BOTTOM. That block must also be at least one age below its maximum.
-		return (worldIn.func_175699_k(pos) >= 8 || worldIn.func_175678_i(pos)) && cornBottom.func_177230_c() == CropInit.FLAX_BOTTOM && cornBottom.func_177230_c().func_176201_c(cornBottom) >= ((BlockFlaxBottom)cornBottom.func_177230_c()).func_185526_g() - 1;
+		return (worldIn.func_175699_k(pos) >= 8 || worldIn.func_175678_i(pos)) && flaxBottom.func_177230_c() == CropInit.FLAX_BOTTOM && flaxBottom.func_177230_c().func_176201_c(flaxBottom) >= ((BlockFlaxBottom)flaxBottom.func_177230_c()).func_185526_g() - 1;
 	}
 	
 

@@ -46,15 +46,15 @@ public class BlockFruitLeaf extends BlockLeaves implements IMetaName, IHasModel 
 	public static final PropertyEnum<EnumHandler8.EnumType> VARIANT = PropertyEnum
 					.<EnumHandler8.EnumType>func_177708_a("variant", EnumHandler8.EnumType.class, new Predicate<EnumHandler8.EnumType>()
 	{
-		public boolean apply(@Nullable EnumHandler8.EnumType apply)
-		{ return apply.getMeta() < 2;
+		public boolean apply(@Nullable EnumHandler8.EnumType type)
+		{ return type.getMeta() < 2;
 		}
 	});
 	
 	private String name;
 	private final boolean ignoreSimilarity;
 	
-	public BlockFruitLeaf(String name, boolean IgnoreSimilarityIn) {
+	public BlockFruitLeaf(String name, boolean ignoreSimilarityIn) {
 		func_149663_c(name);
 		setRegistryName(name);
 
@@ -65,7 +65,7 @@ public class BlockFruitLeaf extends BlockLeaves implements IMetaName, IHasModel 
 		func_149647_a(Main.TABNIFTY);
 		
 		
-		ignoreSimilarity = IgnoreSimilarityIn;
+		ignoreSimilarity = ignoreSimilarityIn;
 		
 		this.name = name;
 		
@@ -99,9 +99,9 @@ public class BlockFruitLeaf extends BlockLeaves implements IMetaName, IHasModel 
 	{
 		// Adds one stack per enum constant, including any with meta of 2 or more that VARIANT
 		// rejects.
-		for (EnumHandler8.EnumType customblockplanks$enumtype : EnumHandler8.EnumType.values())
+		for (EnumHandler8.EnumType type : EnumHandler8.EnumType.values())
 		{
-			items.add(new ItemStack(this, 1, customblockplanks$enumtype.getMeta()));
+			items.add(new ItemStack(this, 1, type.getMeta()));
 		}
 	}
 	

@@ -59,8 +59,8 @@ public class BlockLampWood extends Block implements IMetaName, IHasModel {
 
     @Override
     public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items) {
-        for (EnumType customblockplanks$enumtype : EnumType.values()) {
-            items.add(new ItemStack(this, 1, customblockplanks$enumtype.getMeta()));
+        for (EnumType type : EnumType.values()) {
+            items.add(new ItemStack(this, 1, type.getMeta()));
         }
     }
 

@@ -42,12 +42,12 @@ public class BlockLeaf extends BlockLeaves implements IMetaName, IHasModel  {
          * Apply the given type to the given Predicate, return a boolean indicating
          * the result of the predicate.
          *
-         * @param apply the type for the predicate
+         * @param type the type for the predicate
          */
-        public boolean apply(@Nullable EnumType apply) {
+        public boolean apply(@Nullable EnumType type) {
             // Only metas 0 and 1 are allowed, because just one metadata bit is left for the
             // variant.
-            return apply.getMeta() < 2;
+            return type.getMeta() < 2;
         }
     });
     
@@ -59,14 +59,14 @@ public class BlockLeaf extends BlockLeaves implements IMetaName, IHasModel  {
     private final boolean ignoreSimilarity;
 
     
-    public BlockLeaf(String name, boolean IgnoreSimilarityIn) {
+    public BlockLeaf(String name, boolean ignoreSimilarityIn) {
         this.func_149663_c(name);
         this.setRegistryName(name);
         this.func_149672_a(SoundType.field_185850_c);
         // Starts as REDOAK with both boolean leaf properties true.
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANT, EnumType.REDOAK).func_177226_a(field_176236_b, true).func_177226_a(field_176237_a, true));
         this.func_149647_a(Main.TABNIFTY);
-        this.ignoreSimilarity = IgnoreSimilarityIn;
+        this.ignoreSimilarity = ignoreSimilarityIn;
         
         this.name = name;
         
@@ -99,8 +99,8 @@ public class BlockLeaf extends BlockLeaves implements IMetaName, IHasModel  {
 
     @Override
     public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items) {
-        for (EnumType customblockplanks$enumtype : EnumType.values()) {
-            items.add(new ItemStack(this, 1, customblockplanks$enumtype.getMeta()));
+        for (EnumType type : EnumType.values()) {
+            items.add(new ItemStack(this, 1, type.getMeta()));
         }
     }
 

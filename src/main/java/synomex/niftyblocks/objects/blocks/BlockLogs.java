@@ -34,11 +34,11 @@ public class BlockLogs extends BlockLog implements IMetaName, IHasModel  {
          * Apply the given type to the given Predicate, return a boolean indicating
          * the result of the predicate.
          *
-         * @param apply the type for the predicate
+         * @param type the type for the predicate
          */
-        public boolean apply(@Nullable EnumType apply) {
+        public boolean apply(@Nullable EnumType type) {
             // Only metas 0 and 1 are allowed, leaving bits 1 and 2 free for the axis.
-            return apply.getMeta() < 2;
+            return type.getMeta() < 2;
         }
     });
     
@@ -59,8 +59,8 @@ public class BlockLogs extends BlockLog implements IMetaName, IHasModel  {
 
     @Override
     public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items) {
-        for (EnumType customblockplanks$enumtype : EnumType.values()) {
-            items.add(new ItemStack(this, 1, customblockplanks$enumtype.getMeta()));
+        for (EnumType type : EnumType.values()) {
+            items.add(new ItemStack(this, 1, type.getMeta()));
         }
     }
 

@@ -27,7 +27,7 @@ public class BlockOrangeTop extends BlockOrangeBottom
     /**
      * Age range 0..4 has to agree with func_185526_g's return of 4.
      */
-    public static final PropertyInteger FLAX_TOP_AGE = PropertyInteger.func_177719_a("age", 0, 4);
+    public static final PropertyInteger ORANGE_TOP_AGE = PropertyInteger.func_177719_a("age", 0, 4);
 
     public BlockOrangeTop(String name)
     {
@@ -39,7 +39,7 @@ public class BlockOrangeTop extends BlockOrangeBottom
 
     protected PropertyInteger func_185524_e()
     {
-        return FLAX_TOP_AGE;
+        return ORANGE_TOP_AGE;
     }
 
     /**
@@ -86,10 +86,10 @@ public class BlockOrangeTop extends BlockOrangeBottom
 
     public boolean func_180671_f(World worldIn, BlockPos pos, IBlockState state)
     {
-        IBlockState cornBottom = worldIn.func_180495_p(pos.func_177977_b());
+        IBlockState orangeBottom = worldIn.func_180495_p(pos.func_177977_b());
         // Needs light of 8 or more or open sky, and the bottom half must be ORANGE_BOTTOM with a
         // meta of at least its max age - 1.
-        return (worldIn.func_175699_k(pos) >= 8 || worldIn.func_175678_i(pos)) && cornBottom.func_177230_c() == CropInit.ORANGE_BOTTOM && cornBottom.func_177230_c().func_176201_c(cornBottom) >= ((BlockOrangeBottom)cornBottom.func_177230_c()).func_185526_g() - 1;
+        return (worldIn.func_175699_k(pos) >= 8 || worldIn.func_175678_i(pos)) && orangeBottom.func_177230_c() == CropInit.ORANGE_BOTTOM && orangeBottom.func_177230_c().func_176201_c(orangeBottom) >= ((BlockOrangeBottom)orangeBottom.func_177230_c()).func_185526_g() - 1;
     }
 
     @Override
@@ -135,7 +135,7 @@ public class BlockOrangeTop extends BlockOrangeBottom
 
     protected BlockStateContainer func_180661_e()
     {
-        return new BlockStateContainer(this, new IProperty[] {FLAX_TOP_AGE});
+        return new BlockStateContainer(this, new IProperty[] {ORANGE_TOP_AGE});
     }
 
     @SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class BlockPearTop extends BlockPearBottom
 {
 	/** Age values from 0 to 4 **/
-	public static final PropertyInteger FLAX_TOP_AGE = PropertyInteger.func_177719_a("age", 0, 4);
+	public static final PropertyInteger PEAR_TOP_AGE = PropertyInteger.func_177719_a("age", 0, 4);
 
 	public BlockPearTop(String name) 
 	{
@@ -41,7 +41,7 @@ public class BlockPearTop extends BlockPearBottom
 	@Override
 	protected PropertyInteger func_185524_e() 
 	{
-		return FLAX_TOP_AGE;
+		return PEAR_TOP_AGE;
 	}
 
 	/* This set the maximum age value for our block */
@@ -93,11 +93,11 @@ public class BlockPearTop extends BlockPearBottom
 	@Override
 	public boolean func_180671_f(World worldIn, BlockPos pos, IBlockState state) 
 	{
-		IBlockState cornBottom = worldIn.func_180495_p(pos.func_177977_b());
+		IBlockState pearBottom = worldIn.func_180495_p(pos.func_177977_b());
 		// The block below must be a pear bottom whose meta is at least its maximum age minus 1;
 		// for example, a bottom with max age 7 needs meta 6 or more. The cast only runs after the
 		// block check passes.
-		return (worldIn.func_175699_k(pos) >= 8 || worldIn.func_175678_i(pos)) && cornBottom.func_177230_c() == CropInit.PEAR_BOTTOM && cornBottom.func_177230_c().func_176201_c(cornBottom) >= ((BlockPearBottom)cornBottom.func_177230_c()).func_185526_g() - 1;
+		return (worldIn.func_175699_k(pos) >= 8 || worldIn.func_175678_i(pos)) && pearBottom.func_177230_c() == CropInit.PEAR_BOTTOM && pearBottom.func_177230_c().func_176201_c(pearBottom) >= ((BlockPearBottom)pearBottom.func_177230_c()).func_185526_g() - 1;
 	}
 	
 	@Override
@@ -152,7 +152,7 @@ public class BlockPearTop extends BlockPearBottom
 	protected BlockStateContainer func_180661_e() 
 	{
 		// Only the top's own age property is registered, so states keep to 0 to 4.
-		return new BlockStateContainer(this, FLAX_TOP_AGE);
+		return new BlockStateContainer(this, PEAR_TOP_AGE);
 	}
 
 	@Override

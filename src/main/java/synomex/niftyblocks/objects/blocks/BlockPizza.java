@@ -41,7 +41,7 @@ public class BlockPizza extends Block implements IHasModel
 	 * All four boxes are the same, so the outline stays the same size as bites are taken; the
 	 * array needs one entry per BITES value.
 	 */
-	protected static final AxisAlignedBB[] CAKE_AABB = 
+	protected static final AxisAlignedBB[] PIZZA_AABB = 
 		{
 		new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, 0.9375D, 0.1D, 0.9375D),
 		new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, 0.9375D, 0.1D, 0.9375D),
@@ -75,7 +75,7 @@ public class BlockPizza extends Block implements IHasModel
 	@Override
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-        return CAKE_AABB[state.func_177229_b(BITES)];
+        return PIZZA_AABB[state.func_177229_b(BITES)];
     }
 
     @Override
@@ -91,25 +91,25 @@ public class BlockPizza extends Block implements IHasModel
         return false;
     }
 
-    /* Code for a player clicking on the cake block to eat it */
+    /* Code for a player clicking on the pizza block to eat it */
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand,
 			EnumFacing facing, float hitX, float hitY, float hitZ)
     {
         if (!worldIn.field_72995_K)
         {
-            return this.eatCake(worldIn, pos, state, playerIn);
+            return this.eatPizza(worldIn, pos, state, playerIn);
         }
         else
         {
             ItemStack itemstack = playerIn.func_184586_b(hand);
             // On the client the click also counts as handled when the hand is empty, so the hand
             // animation plays while the server decides.
-            return this.eatCake(worldIn, pos, state, playerIn) || itemstack.func_190926_b();
+            return this.eatPizza(worldIn, pos, state, playerIn) || itemstack.func_190926_b();
         }
     }
 	
-	private boolean eatCake(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player)
+	private boolean eatPizza(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player)
     {
         // Eating is refused when the player is not hungry; false lets the click fall through.
         if (!player.func_71043_e(false))
@@ -198,7 +198,7 @@ public class BlockPizza extends Block implements IHasModel
         return BlockRenderLayer.CUTOUT;
     }
 
-    /* Decides what meta value to apply to a cake block based on it's current state */
+    /* Decides what meta value to apply to a pizza block based on it's current state */
     @Override
 	public int func_176201_c(IBlockState state)
     {
